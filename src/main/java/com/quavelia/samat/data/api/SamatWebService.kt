@@ -1,0 +1,10 @@
+package com.quavelia.samat.data.api
+
+import javax.inject.Singleton
+
+/**
+ * Has no endpoints.
+ */
+@Singleton
+interface SamatWebService {
+}

@@ -1,0 +1,14 @@
+package com.quavelia.samat.data.api.models.dashboard
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wraps the JSON "properties" object; null when that key is missing.
+ */
+class RecordDailyTrades {
+    @SerializedName("properties")
+    @Expose
+    var properties: PropertiesDailyTrades? = null
+
+}

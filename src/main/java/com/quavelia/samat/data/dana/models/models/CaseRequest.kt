@@ -1,0 +1,15 @@
+package com.quavelia.samat.data.dana.models.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Case request with number, description and status, all carried as strings from JSON.
+ */
+data class CaseRequest(
+    @SerializedName("caseNumber")
+    val caseNumber: String,
+    @SerializedName("description")
+    val description: String,
+    @SerializedName("status")
+    val status: String
+)

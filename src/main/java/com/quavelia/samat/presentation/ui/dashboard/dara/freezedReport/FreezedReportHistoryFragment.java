@@ -1,0 +1,127 @@
+package com.quavelia.samat.presentation.ui.dashboard.dara.freezedReport;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavelia.samat.data.api.models.dara.freeze.FreezedHistory;
+import com.quavelia.samat.presentation.ui.base.BaseFragment;
+
+import app.common.core.databinding.FragmentFreezedHistoryBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists the freeze history from its view model and swaps the list for a placeholder image when the
+ * data is empty.
+ */
+public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFreezedHistoryBinding, FreezedHistoryViewModel> {
+    private FragmentFreezedHistoryBinding binding;
+    /**
+     * The same list instance backs every adapter this fragment creates, so it is refilled in place
+     * rather than replaced.
+     */
+    private final List<FreezedHistory.Data> items = new ArrayList();
+    private FreezedHistoryViewModel viewModel;
+    public ViewModelProvider.Factory viewModelFactory;
+    private HashMap viewCache;
+
+    public static final void applyHistory(FreezedReportHistoryFragment fragment, FreezedHistory freezedHistory) {
+        fragment.populateHistory(freezedHistory);
+    }
+
+    public static final FragmentFreezedHistoryBinding getBinding(FreezedReportHistoryFragment fragment) {
+        return fragment.binding;
+    }
+
+    private final void populateHistory(FreezedHistory freezedHistory) {
+        // Clearing before addAll makes each emission replace the rows instead of appending to
+        // them.
+        this.items.clear();
+        this.items.addAll(freezedHistory.getData());
+        // The layout manager and a new adapter are set on every non-empty emission, not once.
+        this.binding.freezedHistoryRv.setHasFixedSize(true);
+        RecyclerView recyclerView = this.binding.freezedHistoryRv;
+        recyclerView.setLayoutManager(new LinearLayoutManager(g0(), 1, false));
+        RecyclerView recyclerView2 = this.binding.freezedHistoryRv;
+        recyclerView2.setAdapter(new FreezedHistoryAdapter(this.items));
+        ImageView imageView = this.binding.placeholder;
+        // The visibility values are View constants: 8 is GONE and 0 is VISIBLE.
+        imageView.setVisibility(8);
+        RecyclerView recyclerView3 = this.binding.freezedHistoryRv;
+        recyclerView3.setVisibility(0);
+    }
+
+    private final void observeHistory() {
+        FreezedHistoryViewModel freezedHistoryViewModel = this.viewModel;
+        // Requires createViewModel to have run first. Otherwise viewModel is null here.
+        freezedHistoryViewModel.getFreezedHistory().observe(F0(), new Observer<FreezedHistory>() {
+            @Override
+            public void onChanged(FreezedHistory history) {
+                // getData must not return null, or this throws a NullPointerException.
+                if (!history.getData().isEmpty()) {
+                    FreezedReportHistoryFragment.applyHistory(FreezedReportHistoryFragment.this, history);
+                } else {
+                    // Nothing to list: show the placeholder instead.
+                    ImageView imageView = FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).placeholder;
+                    imageView.setVisibility(0);
+                    RecyclerView recyclerView = FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).freezedHistoryRv;
+                    recyclerView.setVisibility(8);
+                }
+            }
+        });
+    }
+
+    @Override
+    public FreezedHistoryViewModel createViewModel() {
+        // viewModelFactory must be injected before this runs. Scoping to this fragment gives each
+        // instance its own view model.
+        ViewModel provided = ViewModelProviders.of(this, this.viewModelFactory).get(FreezedHistoryViewModel.class);
+        FreezedHistoryViewModel freezedHistoryViewModel = (FreezedHistoryViewModel) provided;
+        this.viewModel = freezedHistoryViewModel;
+        return freezedHistoryViewModel;
+    }
+
+    @Override
+    public void g1() {
+        // The base teardown runs first, then the cached views are dropped, so stale views are not
+        // returned after the view is recreated.
+        super.g1();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.quavelia.samat.R.layout.fragment_freezed_history;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // The binding must be stored before observing, because the observer callbacks read it.
+        this.binding = getViewDataBinding();
+        observeHistory();
+    }
+}

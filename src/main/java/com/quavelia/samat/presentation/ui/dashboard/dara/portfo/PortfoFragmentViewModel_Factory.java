@@ -1,0 +1,46 @@
+package com.quavelia.samat.presentation.ui.dashboard.dara.portfo;
+
+import com.quavelia.samat.domain.interactors.dara.DaraDashboardUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds PortfoFragmentViewModel through its constructor rather than a module
+ * method. Because of that, no null check is done, as a constructor cannot return null.
+ */
+public final class PortfoFragmentViewModel_Factory implements Factory<PortfoFragmentViewModel> {
+  private final Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider;
+
+  public PortfoFragmentViewModel_Factory(
+      Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider) {
+    this.daraDashboardUseCaseProvider = daraDashboardUseCaseProvider;
+  }
+
+  @Override
+  public PortfoFragmentViewModel get() {
+    return provideInstance(daraDashboardUseCaseProvider);
+  }
+
+  public static PortfoFragmentViewModel provideInstance(
+      Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider) {
+    // A new view model is made on each get(), and the use case is fetched from its provider at
+    // that same moment.
+    return new PortfoFragmentViewModel(daraDashboardUseCaseProvider.get());
+  }
+
+  public static PortfoFragmentViewModel_Factory create(
+      Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider) {
+    return new PortfoFragmentViewModel_Factory(daraDashboardUseCaseProvider);
+  }
+
+  /**
+   * Static entry point that builds the view model from a use case already in hand, without going
+   * through a provider.
+   */
+  public static PortfoFragmentViewModel newPortfoFragmentViewModel(
+      DaraDashboardUseCase daraDashboardUseCase) {
+    return new PortfoFragmentViewModel(daraDashboardUseCase);
+  }
+}

@@ -1,0 +1,22 @@
+package com.quavelia.samat.presentation.ui.dashboard.news
+
+import android.os.Bundle
+import com.quavelia.samat.presentation.ui.ContainerActivity
+
+class NewsActivity : ContainerActivity<NewsFragment>() {
+    /**
+     * The fragment gets the "IS_CONTAINED_TAG" flag so it runs inside this container activity.
+     */
+    override val fragment: NewsFragment = NewsFragment::class.java.newInstance().apply {
+        arguments = Bundle().apply {
+            putBoolean("IS_CONTAINED_TAG", true)
+        }
+    }
+
+    /**
+     * Back is delegated so the fragment can close an open news item before finishing.
+     */
+    override fun onBackPressed() {
+        fragment.onBackPressed()
+    }
+}

@@ -1,0 +1,582 @@
+package com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavelia.samat.R;
+import com.quavelia.samat.data.api.models.BaseModel;
+import com.quavelia.samat.data.api.models.dara.portfo.PortfoModel;
+import com.quavelia.samat.databinding.ActivityPortfoDetailBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
+import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.adapter.PortfoRecordAdapter;
+import com.quavelia.samat.utils.ApiConfig;
+import com.quavelia.samat.utils.download.DownloadState;
+import com.quavelia.samat.utils.format.NumberFormatter;
+import com.github.mikephil.charting.charts.PieChart;
+
+import g.i.b.a.e.k;
+import g.i.b.a.e.l;
+import g.j.a.c.f0.i;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import n0.t.s;
+
+import s0.d;
+import s0.e;
+import s0.f;
+import s0.v.c.j;
+
+/**
+ * Displays dara/portfo details as a pie chart with a percentage legend and a list of records.
+ * The app bar download button's report is saved as an xlsx file and opened in an external viewer.
+ */
+public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownloadable {
+
+    /**
+     * Built once in the constructor from ApiConfig's base URL, with "api/portfo/report" appended.
+     */
+    public final String reportUrl;
+
+    public ActivityPortfoDetailBinding binding14;
+    public PieChart chart;
+
+    public HashMap viewCache14;
+
+    /**
+     * Both delegates are lazy with no synchronization and resolve on first getValue(); the view
+     * model is first read in onCreate when the state observer is attached.
+     */
+    public final d viewModel$delegate = i.n0(e.NONE, new ViewModelInitializer(this, null, null));
+    public final d repository$delegate = i.n0(e.NONE, new RepositoryInitializer(this, null, null));
+
+    public PortfoDetailActivityRefactor() {
+        reportUrl = ApiConfig.getBaseUrl() + "api/portfo/report";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Any path that runs before this assignment and reads binding14 hits the "mbinding"
+        // uninitialized-property error.
+        ActivityPortfoDetailBinding binding = (ActivityPortfoDetailBinding) this.inflateBinding(R.layout.activity_portfo_detail);
+        this.binding14 = binding;
+        if (binding == null) {
+            j.m("mbinding");
+            throw null;
+        }
+        binding.i();
+
+        // New start and end date holders are created on every onCreate, so values set before a
+        // recreation are not carried over.
+        this.setStartDate$app_release(new s<>());
+        this.setEndDate$app_release(new s<>());
+        LiveData portfoState = ((PortfoDetailViewModel) this.viewModel$delegate.getValue()).portfoState;
+        LifecycleGetter lifecycleGetter = new LifecycleGetter(this);
+        LifecycleOwnerAdapter owner = new LifecycleOwnerAdapter(lifecycleGetter);
+        PortfoStateCallback stateCallback = new PortfoStateCallback(this);
+        // Load states come through the LifecycleOwnerAdapter wrapper, and download states are
+        // observed on the activity itself. Both observers stop with the activity's lifecycle.
+        portfoState.e(owner, new PortfoStateObserver(stateCallback));
+        this.downloadState.e(this, new DownloadStateObserver<>(this));
+
+        View appbar = this.getBinding().partialAppbarDetailDownloadable;
+        j.e(appbar, "binding.partialAppbarDetailDownloadable");
+        ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+        j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+        // Download button clicks, bound to this activity's lifecycle
+        ((g.p.a.i) new g.l.b.c.a(downloadIcon).k(q0.b.v.a.b_4).i(new DownloadClickMapper<>(this))
+                .k(q0.b.p.b.a.a())
+                .f(i.l(g.p.a.l.b.b.b(this)))).a(new DownloadClickConsumer<>(this));
+
+        // The chart is looked up through getCachedView, so later lookups of R.id.chartView return
+        // the same instance.
+        PieChart pieChart = (PieChart) this.getCachedView(R.id.chartView);
+        j.e(pieChart, "chartView");
+        this.chart = pieChart;
+        // With percent values on, the slices show each entry's share of the total, not the raw
+        // number.
+        pieChart.setUsePercentValues(true);
+        g.i.b.a.c.b chartBase = this.chart;
+        if (chartBase != null) {
+            chartBase.setNoDataText("");
+            chartBase = this.chart;
+            if (chartBase != null) {
+                g.i.b.a.d.b description = chartBase.getDescription();
+                j.e(description, "chart.description");
+                // Hides the chart's own description text. The legend is turned off below for the
+                // same reason, since onCreate builds its own legend rows.
+                description.a_4 = false;
+                pieChart = this.chart;
+                if (pieChart != null) {
+                    pieChart.setDrawHoleEnabled(true);
+                    pieChart = this.chart;
+                    if (pieChart != null) {
+                        // -1 is opaque white (0xFFFFFFFF), used for both the hole and the ring
+                        // around it.
+                        pieChart.setHoleColor(-1);
+                        pieChart = this.chart;
+                        if (pieChart != null) {
+                            pieChart.setTransparentCircleColor(-1);
+                            pieChart = this.chart;
+                            if (pieChart != null) {
+                                pieChart.setTransparentCircleAlpha(110);
+                                pieChart = this.chart;
+                                if (pieChart != null) {
+                                    // The hole radius (50) is smaller than the transparent circle
+                                    // radius (65), so a partly transparent band shows between
+                                    // them.
+                                    pieChart.setHoleRadius(50.0F);
+                                    pieChart = this.chart;
+                                    if (pieChart != null) {
+                                        pieChart.setTransparentCircleRadius(65.0F);
+                                        g.i.b.a.c.d radarChart = this.chart;
+                                        if (radarChart != null) {
+                                            // 270 degrees starts the first slice at the top of the
+                                            // chart.
+                                            radarChart.setRotationAngle(270.0F);
+                                            radarChart = this.chart;
+                                            if (radarChart != null) {
+                                                radarChart.setRotationEnabled(false);
+                                                chartBase = this.chart;
+                                                if (chartBase != null) {
+                                                    // With taps unable to highlight and rotation turned
+                                                    // off, the chart is display only.
+                                                    chartBase.setHighlightPerTapEnabled(false);
+                                                    chartBase = this.chart;
+                                                    if (chartBase != null) {
+                                                        g.i.b.a.d.b legend = chartBase.getLegend();
+                                                        j.e(legend, "chart.legend");
+                                                        legend.a_4 = false;
+                                                        return;
+                                                    }
+                                                }
+
+                                                j.m("chart");
+                                                throw null;
+                                            }
+                                        }
+
+                                        j.m("chart");
+                                        throw null;
+                                    }
+                                }
+
+                                j.m("chart");
+                                throw null;
+                            }
+                        }
+
+                        j.m("chart");
+                        throw null;
+                    }
+                }
+
+                j.m("chart");
+                throw null;
+            }
+        }
+
+        j.m("chart");
+        throw null;
+    }
+
+    /**
+     * Runs once for each portfo state emission. A null status is ignored and no view is changed.
+     */
+    public static final void handlePortfoState(PortfoDetailActivityRefactor activity, ComplexState state) {
+        LoadStatus status = state.status;
+        if (status == null) {
+            return;
+        }
+        // 0: loaded, 1: failed, 2: loading
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    activity.showProgressDialog();
+                }
+            } else {
+                activity.dismissProgressDialog();
+                // Duration 1 is Toast.LENGTH_LONG. The message comes straight from the state, with
+                // no default text.
+                Toast.makeText(activity, state.message, 1).show();
+            }
+            return;
+        }
+
+        activity.dismissProgressDialog();
+        Object model = state.data;
+        // A loaded state must carry data; a null here fails the null check.
+        j.d(model);
+        PortfoModel.DataPortfo loadedData = (PortfoModel.DataPortfo) ((BaseModel) model).getData();
+        Collection loadedRecords;
+        if (loadedData != null) {
+            loadedRecords = loadedData.getRecords();
+        } else {
+            loadedRecords = null;
+        }
+        // With no records, the list is hidden (8 = GONE) and the placeholder is shown. The
+        // download icon is also hidden (4 = INVISIBLE), so an empty report cannot be requested.
+        if (loadedRecords == null || loadedRecords.isEmpty()) {
+            ActivityPortfoDetailBinding binding = activity.binding14;
+            if (binding == null) {
+                j.m("mbinding");
+                throw null;
+            }
+            ViewGroup recycler = binding.detailPortfoRecycler;
+            j.e(recycler, "mbinding.detailPortfoRecycler");
+            recycler.setVisibility(8);
+            binding = activity.binding14;
+            if (binding == null) {
+                j.m("mbinding");
+                throw null;
+            }
+            ImageView placeholder = binding.placeholder;
+            j.e(placeholder, "mbinding.placeholder");
+            placeholder.setVisibility(0);
+            View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+            j.e(appbar, "binding.partialAppbarDetailDownloadable");
+            ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+            j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+            downloadIcon.setVisibility(4);
+            return;
+        }
+
+        Object portfoData = ((BaseModel) model).getData();
+        j.d(portfoData);
+        PortfoModel.DataPortfo portfoMeta = (PortfoModel.DataPortfo) portfoData;
+        ArrayList<l> entries = new ArrayList<>();
+        int recordCount = portfoMeta.getRecords().size();
+        for (int ix = 0; ix < recordCount; ix++) {
+            // Records with a null percent add no slice. The slice list can then be shorter than
+            // the record list, and the slice colors fall out of line with the legend rows.
+            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getPercent() != null) {
+                entries.add(new l(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
+                        .get(ix)).getPercent()))));
+            }
+        }
+
+        k partySet = new k(entries, "");
+        partySet.n = false;
+        // Turns off value labels on the slices; the percentages appear only in the legend rows
+        // built below.
+        partySet.t0(0);
+        ArrayList<Integer> colors = new ArrayList<>();
+        List<String> themeColors = portfoMeta.getThemeColors();
+        // themeColors must be non-null and hold bare hex digits, because "#" is added in front.
+        // For example, "1E88E5" becomes #1E88E5. Any other format makes parseColor throw.
+        j.d(themeColors);
+        for (String themeColor : themeColors) {
+            j.d(themeColor);
+            colors.add(Integer.valueOf(Color.parseColor("#" + themeColor)));
+        }
+
+        ArrayList<Float> percentValues = new ArrayList<>();
+        List<PortfoModel.DataPortfo.Record> recordList = portfoMeta.getRecords();
+        if (recordList != null) {
+            for (PortfoModel.DataPortfo.Record record : recordList) {
+                if (record != null && record.getPercent() != null) {
+                    Object percent = record.getPercent();
+                    String percentText;
+                    if (percent != null) {
+                        percentText = percent.toString();
+                    } else {
+                        percentText = null;
+                    }
+                    j.d(percentText);
+                    percentValues.add(Float.valueOf(Float.parseFloat(percentText)));
+                }
+            }
+        }
+
+        List<PortfoModel.DataPortfo.Record> countedRecords = portfoMeta.getRecords();
+        Integer rowTotal;
+        if (countedRecords != null) {
+            rowTotal = countedRecords.size();
+        } else {
+            rowTotal = null;
+        }
+        j.d(rowTotal);
+        // The row count is the total number of records, including those with no percent.
+        int rowCount = rowTotal;
+        // One legend row per record: percentage text, spacer and color swatch
+        for (int row = 0; row < rowCount; row++) {
+            LinearLayout legendRow = new LinearLayout(activity);
+            legendRow.setOrientation(0);
+            legendRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            // Gravity 5 is RIGHT and vertical gravity 16 is CENTER_VERTICAL, which aligns each row
+            // to the right.
+            legendRow.setGravity(5);
+            legendRow.setVerticalGravity(16);
+            legendRow.setPadding(0, 0, 0, 0);
+            TextView dataValueTextView = new TextView(activity);
+            View dataColor = new View(activity);
+            View emptyView = new View(activity);
+            n0.h.c.f.a layoutParams1 = new n0.h.c.f.a(-2, -2);
+            // Sizes are given in pixels: the swatch is 30x10 and the spacer is 10x10.
+            n0.h.c.f.a layoutParams2 = new n0.h.c.f.a(30, 10);
+            n0.h.c.f.a layoutParams3 = new n0.h.c.f.a(10, 10);
+            dataValueTextView.setLayoutParams(layoutParams1);
+            dataColor.setLayoutParams(layoutParams2);
+            emptyView.setLayoutParams(layoutParams3);
+            dataValueTextView.setTextSize(2, 14.0F);
+            dataValueTextView.setTextColor(-16777216);
+            // Once any percent exists, percentValues is indexed by row. If some records lack a
+            // percent, the list is shorter than rowCount and get(row) throws.
+            if (percentValues.size() > 0) {
+                Float it = percentValues.get(row);
+                j.e(it, "it");
+                // The text is the Arabic percent sign followed by the formatted value, so a value
+                // of 12.5 reads as ٪ plus the formatter's output for 12.5.
+                dataValueTextView.setText("٪" + NumberFormatter.format(it.floatValue()));
+            }
+            // Needs at least as many theme colors as records; otherwise get(row) throws.
+            Integer color = colors.get(row);
+            j.e(color, "colors[i]");
+            dataColor.setBackgroundColor(color.intValue());
+            legendRow.addView(dataValueTextView);
+            legendRow.addView(emptyView);
+            legendRow.addView(dataColor);
+            ActivityPortfoDetailBinding binding = activity.binding14;
+            if (binding == null) {
+                j.m("mbinding");
+                throw null;
+            }
+            // Rows are added without clearing the container first, so each loaded emission adds
+            // another set of rows.
+            binding.legendContainer.addView(legendRow);
+        }
+
+        // Slice colors are taken in order from the same theme color list as the legend swatches.
+        partySet.a_4 = colors;
+        g.i.b.a.e.j pieData = new g.i.b.a.e.j(partySet);
+        g.i.b.a.c.b chartBase = activity.chart;
+        if (chartBase == null) {
+            j.m("chart");
+            throw null;
+        }
+        chartBase.setData(pieData);
+        chartBase = activity.chart;
+        if (chartBase == null) {
+            j.m("chart");
+            throw null;
+        }
+        // Clears any highlighted slice before the chart redraws.
+        chartBase.m(null);
+        ViewGroup chartView = activity.chart;
+        if (chartView == null) {
+            j.m("chart");
+            throw null;
+        }
+        chartView.invalidate();
+
+        ArrayList<PortfoModel.DataPortfo.Record> coloredRecords = new ArrayList<>();
+        ArrayList<String> themeColorList = new ArrayList<>();
+        List<String> themeColorSource = portfoMeta.getThemeColors();
+        if (themeColorSource != null) {
+            themeColorList.addAll(themeColorSource);
+        }
+        List<PortfoModel.DataPortfo.Record> records = portfoMeta.getRecords();
+        if (records != null) {
+            j.d(records);
+            int key = 0;
+            for (PortfoModel.DataPortfo.Record record : records) {
+                // This Record is built and never used; only the existing records are colored and
+                // collected.
+                new PortfoModel.DataPortfo.Record(0, false, null, null, null, null, null, null, null, null, 0,
+                        null, null, 0, null, null, null, 131071, null);
+                // Colors are assigned to records by position. There must be at least as many theme
+                // colors as records, or get throws IndexOutOfBoundsException.
+                record.setColor(themeColorList.get(key));
+                key++;
+                coloredRecords.add(record);
+            }
+        }
+
+        // 1 is vertical orientation.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        layoutManager.G1(false);
+        layoutManager.P0(false);
+        ActivityPortfoDetailBinding binding = activity.binding14;
+        if (binding == null) {
+            j.m("mbinding");
+            throw null;
+        }
+        binding.detailPortfoRecycler.setHasFixedSize(true);
+        binding = activity.binding14;
+        if (binding == null) {
+            j.m("mbinding");
+            throw null;
+        }
+        RecyclerView recycler = binding.detailPortfoRecycler;
+        j.e(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setLayoutManager(layoutManager);
+        binding = activity.binding14;
+        if (binding == null) {
+            j.m("mbinding");
+            throw null;
+        }
+        g.f.a.a.a.D(binding.detailPortfoRecycler, "mbinding.detailPortfoRecycler");
+        binding = activity.binding14;
+        if (binding == null) {
+            j.m("mbinding");
+            throw null;
+        }
+        recycler = binding.detailPortfoRecycler;
+        j.e(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setAdapter(new PortfoRecordAdapter(coloredRecords));
+    }
+
+    /**
+     * Puts the download button's state on screen. On success, the bytes are written to
+     * filesDir/reports/report.xlsx and opened in an external spreadsheet viewer.
+     */
+    public static final void updateDownloadState(PortfoDetailActivityRefactor activity, ConstraintLayout layout,
+                                                 DownloadState downloadState) {
+        try {
+            if (downloadState instanceof DownloadState.Error) {
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(0);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(4);
+                Toast.makeText(layout.getContext(),
+                        "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634",
+                        0).show();
+            } else if (downloadState instanceof DownloadState.Loading) {
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(4);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(0);
+            } else {
+                if (!(downloadState instanceof DownloadState.Success)) {
+                    // Error, Loading and Success are the only states handled; any other subtype
+                    // reaches this throw.
+                    throw new f();
+                }
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(0);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(4);
+
+                Context context = layout.getContext();
+                j.e(context, "context");
+                byte[] byteArray = ((DownloadState.Success) downloadState).data.bytes();
+                j.e(byteArray, "downloadState.data.bytes()");
+                File filesDir = context.getFilesDir();
+                j.e(filesDir, "context.filesDir");
+                // The report always goes to one fixed path, so each new download overwrites the
+                // last.
+                String reportFilePath = filesDir.getAbsolutePath() + "/reports/report.xlsx";
+                File outputFile = new File(reportFilePath);
+                File parentFile = outputFile.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                if (!outputFile.exists()) {
+                    outputFile.createNewFile();
+                }
+                FileOutputStream stream = new FileOutputStream(outputFile);
+                try {
+                    stream.write(byteArray);
+                } catch (Throwable writeError) {
+                    try {
+                        throw writeError;
+                    } finally {
+                        i.x(stream, writeError);
+                    }
+                }
+                i.x(stream, null);
+
+                Context viewerContext = layout.getContext();
+                j.e(viewerContext, "context");
+                Intent intent = new Intent("android.intent.action.VIEW");
+                try {
+                    File viewerFilesDir = viewerContext.getFilesDir();
+                    j.e(viewerFilesDir, "context.filesDir");
+                    File reportFile = new File(viewerFilesDir.getAbsolutePath() + "/reports/report.xlsx");
+                    // The content URI comes from the "com.quavelia.samat.fileprovider" authority.
+                    // The provider must cover the reports directory under filesDir, or building
+                    // the URI fails.
+                    intent.setDataAndType(FileProvider.a(viewerContext, "com.quavelia.samat.fileprovider").b(reportFile),
+                            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
+                    intent.setFlags(268435457);
+                    viewerContext.startActivity(intent);
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(viewerContext,
+                            "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0641\u0627\u06cc\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            0).show();
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Passes checked IO exceptions on unwrapped, without declaring them.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public View getCachedView(int id) {
+        // The cache is created on first use. A lookup that finds no view stores null, and the
+        // lookup is retried on the next call.
+        if (this.viewCache14 == null) {
+            this.viewCache14 = new HashMap();
+        }
+
+        View view = (View) this.viewCache14.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache14.put(id, view);
+        }
+
+        return view;
+    }
+
+    // Throws the given exception unchanged, even when it is checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
