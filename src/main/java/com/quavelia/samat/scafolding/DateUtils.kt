@@ -13,6 +13,7 @@ import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 
 object DateUtils {
+    const val LONG_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
     private val locale = Locale("fa", "IR")
     /**
      * SimpleDateFormat is not thread-safe, and this single shared instance serves every caller.
@@ -48,7 +49,7 @@ object DateUtils {
         // Yields 12 entries from the current month back 11 months. For example, from year 1402
         // month 3 the list is 3, 2, 1 of 1402, then 0 and below wrap to 12 of 1401, and so on.
         return (currYearMonth.month downTo currYearMonth.month - 11)
-            .map { it.positiveMod(12) }
+            .map { (it - 1).positiveMod(12) + 1 }
             .map { numMonth ->
                 YearMonth(
                     currYearMonth.year + if ((numMonth - currYearMonth.month) <= 0) 0 else -1,
@@ -56,6 +57,4 @@ object DateUtils {
                 )
             }
     }
-
-    const val LONG_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
 }

@@ -29,7 +29,7 @@ fun stopKoin() {
  * Load modules in GlobalContext
  */
 fun loadKoinModules(vararg modules: Module) {
-    GlobalContext.get().modules(*modules)
+    GlobalContext.get().modules(modules.toList())
 }
 
 /**

@@ -21,7 +21,7 @@ interface DaraRepositoryInterface {
      */
     suspend fun getBazarInfo(): BazarResponseModel?
 
-    fun getDaraDashboard(): Single<DaraPortfoResponse?>
+    fun getDaraDashboard(): Single<DaraPortfoResponse>
 
     fun getElectronicComplex(): Single<BaseModel<List<ElectronicComplex>>>
 

@@ -46,18 +46,18 @@ val netModule = module {
     single { createOKHttpClientWithAuth(get(), get(named("Authorization"))) }
 
     single(qualifier = named(NAZER_BASE_URL)) {
-        ConstUtils.getNazerBaseUrl()
+        ConstUtils.nazerBaseUrl
     }
     single(qualifier = named(DANA_BASE_URL)) {
-        ConstUtils.getDanaBaseUrl()
+        ConstUtils.danaBaseUrl
     }
     single(qualifier = named(UM_BASE_URL)) {
-        ConstUtils.getUmBaseUrl()
+        ConstUtils.umBaseUrl
     }
     single(qualifier = named(DARA_DI_TAG)) {
         // The Dara base URL is read here, when this single is first created, rather than being
         // bound as its own qualified string like the other base URLs.
-        createRetrofit(createOKHttpClientNoAuth(), ConstUtils.getDaraBaseUrl())
+        createRetrofit(createOKHttpClientNoAuth(), ConstUtils.daraBaseUrl)
     }
     single(qualifier = named(DANA_DI_TAG)) {
         createRetrofit(get(), get(named(DANA_BASE_URL)))

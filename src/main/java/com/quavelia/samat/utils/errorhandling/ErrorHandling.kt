@@ -69,7 +69,7 @@ suspend fun <T> runWebservice(block: suspend () -> BaseModel<T>) = withContext(D
         val model = block()
         // Statuses 400..599 are reported as API errors
         if (model.status !in 400..599) {
-            Try.just(model.data)
+            Try.just(model.data as T)
         } else {
             Try.raiseError(
                 ApiException(model.status, model.message)

@@ -1,17 +1,17 @@
 package com.quavelia.samat.data.api.models
 
-import g.j.c.u.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so check data before iterating it.
  */
 data class CommodityDepositoryReceiptWareCost(
-    @b("data")
+    @SerializedName("data")
     val data: List<DataItem>? = null,
-    @b("details")
+    @SerializedName("details")
     val details: String? = null,
-    @b("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b("status")
+    @SerializedName("status")
     val status: Int? = null
 )

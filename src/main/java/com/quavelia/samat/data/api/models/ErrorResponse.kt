@@ -1,13 +1,13 @@
 package com.quavelia.samat.data.api.models
 
-import g.j.c.u.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * message defaults to an empty string but may still hold null.
  */
 data class ErrorResponse(
-    @b("status")
+    @SerializedName("status")
     val status: Int? = null,
-    @b("message")
+    @SerializedName("message")
     val message: String? = ""
 )

@@ -1,31 +1,33 @@
 package com.quavelia.samat.data.api.models.electroniccomplex
 
-import g.j.c.u.b
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property takes its JSON key from the b annotation, so renaming a property leaves the wire
+ * Each property takes its JSON key from the SerializedName annotation, so renaming a property leaves the wire
  * name unchanged. The list and message are non-null types.
  */
 data class ElectronicComplexRefactor(
-    @b("data")
+    @SerializedName("data")
     val data: List<Data>,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("status")
+    @SerializedName("status")
     val status: Int
 ) {
     data class Data(
-        @b("active")
+        @SerializedName("active")
         val active: Boolean,
-        @b("date")
+        @SerializedName("date")
         val date: String?,
-        @b("name")
+        @SerializedName("name")
         val name: String?,
-        @b("settled")
+        @SerializedName("settled")
         val settled: Int?,
-        @b("symbol")
+        @SerializedName("symbol")
         val symbol: String?,
-        @b("type")
+        @SerializedName("type")
         val type: String?
     )
 }
+
+typealias ElectronicComplex = ElectronicComplexRefactor.Data

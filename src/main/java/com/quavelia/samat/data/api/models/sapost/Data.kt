@@ -1,13 +1,13 @@
 package com.quavelia.samat.data.api.models.sapost
 
-import g.j.c.u.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so a reply that omits result or link still builds a Data object.
  */
 data class Data(
 
-    @b("result") val result: List<ResultItem>? = null,
-    @b("link") val link: String? = null
+    @SerializedName("result") val result: List<ResultItem>? = null,
+    @SerializedName("link") val link: String? = null
 
 )

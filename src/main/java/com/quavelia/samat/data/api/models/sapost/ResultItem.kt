@@ -1,6 +1,6 @@
 package com.quavelia.samat.data.api.models.sapost
 
-import g.j.c.u.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every address field is a nullable String defaulting to null. Callers must handle any subset
@@ -8,20 +8,20 @@ import g.j.c.u.b
  */
 data class ResultItem(
 
-    @b("country") val country: String? = null,
-    @b("plaque") val plaque: String? = null,
-    @b("address") val address: String? = null,
-    @b("city") val city: String? = null,
-    @b("sapost") val sapost: String? = null,
-    @b("postalCode") val postalCode: String? = null,
-    @b("mobile") val mobile: String? = null,
-    @b("mainStreet") val mainStreet: String? = null,
-    @b("building") val building: String? = null,
-    @b("secondaryStreet") val secondaryStreet: String? = null,
-    @b("phoneNumber") val phoneNumber: String? = null,
-    @b("district") val district: String? = null,
-    @b("state") val state: String? = null,
-    @b("floor") val floor: String? = null,
-    @b("department") val department: String? = null
+    @SerializedName("country") val country: String? = null,
+    @SerializedName("plaque") val plaque: String? = null,
+    @SerializedName("address") val address: String? = null,
+    @SerializedName("city") val city: String? = null,
+    @SerializedName("sapost") val sapost: String? = null,
+    @SerializedName("postalCode") val postalCode: String? = null,
+    @SerializedName("mobile") val mobile: String? = null,
+    @SerializedName("mainStreet") val mainStreet: String? = null,
+    @SerializedName("building") val building: String? = null,
+    @SerializedName("secondaryStreet") val secondaryStreet: String? = null,
+    @SerializedName("phoneNumber") val phoneNumber: String? = null,
+    @SerializedName("district") val district: String? = null,
+    @SerializedName("state") val state: String? = null,
+    @SerializedName("floor") val floor: String? = null,
+    @SerializedName("department") val department: String? = null
 
 )
