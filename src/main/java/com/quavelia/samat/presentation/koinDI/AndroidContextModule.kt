@@ -19,10 +19,9 @@ import org.koin.dsl.module
 
 val androidContextModule = module {
 
-    // Resolved once as a single, so the token read at first use stays fixed even if the stored
-    // access token later changes. The "Bearer " prefix is added here, so consumers must not add it
-    // again.
-    single(named(AUTHORIZATION_TAG)) { "Bearer " + obtainAuthorization(get()) }
+    // Resolved on each request, so the token saved at sign-in is the one sent. The "Bearer " prefix
+    // is added here, so consumers must not add it again.
+    factory(named(AUTHORIZATION_TAG)) { "Bearer " + obtainAuthorization(get()) }
 
     single<AppPreference> { AppPreference(androidContext()) }
 

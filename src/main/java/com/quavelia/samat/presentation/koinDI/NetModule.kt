@@ -43,7 +43,7 @@ val netModule = module {
     // This is the only unqualified OkHttpClient. Every plain get() for a client below resolves to
     // it, so it carries the "Authorization" token. The token and interceptor it needs must be
     // declared in some other loaded module.
-    single { createOKHttpClientWithAuth(get(), get(named("Authorization"))) }
+    single { createOKHttpClientWithAuth(get()) { get(named("Authorization")) } }
 
     single(qualifier = named(NAZER_BASE_URL)) {
         ConstUtils.nazerBaseUrl
@@ -143,7 +143,7 @@ private val loggingInterceptor = HttpLoggingInterceptor().apply {
 
 internal fun createOKHttpClientWithAuth(
     crashLyticsInterceptor: Interceptor,
-    token: String
+    token: () -> String
 ): OkHttpClient {
     // Interceptors run in the order added. The auth header is added first, so the logging
     // interceptor after it logs the request with the header included. The crash interceptor runs

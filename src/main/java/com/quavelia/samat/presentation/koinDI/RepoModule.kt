@@ -25,10 +25,10 @@ val repoModule= module {
     single {
         // The named argument keeps this binding correct if the constructor's parameters are
         // reordered.
-        DanaRepository(webService=get())
+        DanaRepository(registryWebService=get())
     }
     single {
-        AttachmentsRepository(danaService=get())
+        AttachmentsRepository(attachmentsWebservice=get())
     }
     single {
         AnnualAssembeliesRepository(get())

@@ -6,8 +6,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.modules.core.CoreIds;
-import app.common.modules.core.CoreLayouts;
+import com.quavelia.samat.R;
 
 public final class WebViewActivity extends AppCompatActivity {
    /**
@@ -32,8 +31,8 @@ public final class WebViewActivity extends AppCompatActivity {
       if (isMissing) {
          this.finish();
       }
-      this.setContentView(CoreLayouts.activity_webview);
-      WebView webView = (WebView)this.findViewById(CoreIds.nyc_poi_webview);
+      this.setContentView(R.layout.activity_webview);
+      WebView webView = (WebView)this.findViewById(R.id.nyc_poi_webview);
       webView.getSettings().setJavaScriptEnabled(true);
       // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to a
       // browser.

@@ -21,7 +21,7 @@ import androidx.navigation.Navigation
 import com.quavelia.samat.R
 import com.quavelia.samat.data.api.models.login.LoginResponse
 import com.quavelia.samat.databinding.FragmentOtpBinding
-import com.quavelia.samat.presentation.ui.authentication.webview.WebViewActivity
+import com.quavelia.samat.core.base.utils.WebViewActivity
 import com.quavelia.samat.presentation.ui.base.BaseFragment
 import com.quavelia.samat.utils.renvozo.renvoZoUiFonctions
 import com.quavelia.samat.utils.showAlertDialog
@@ -334,7 +334,7 @@ class RegisterUserFragment : BaseFragment<FragmentOtpBinding, RegisterUserFragme
             // A link takes priority: the web view opens and no navigation takes place.
             if (response.data!!.link != null) {
                 val intent = Intent(activity, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.WEBSITE_ADDRESS, "${response.data!!.link}")
+                intent.putExtra(WebViewActivity.getWebsiteAddressKey(), "${response.data!!.link}")
                 startActivity(intent)
             } else {
                 // The !! calls throw when either flag is null. When isInSejam is false nothing

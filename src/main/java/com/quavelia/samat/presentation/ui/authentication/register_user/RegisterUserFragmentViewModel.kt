@@ -20,7 +20,7 @@ class RegisterUserFragmentViewModel @Inject constructor(
             // A 10-digit value is checked as a national code and an 11-digit value as a national
             // economic code; any other length, including empty, is rejected.
             nid.isEmpty() -> listener.showNIDError()
-            nid.length == 10 -> if (NationalCodeUtil.checkNationalCode(nid))
+            nid.length == 10 -> if (validationNationalCode(nid))
                 listener.onSendOtpClick(nid)
             else listener.showNIDError()
             nid.length == 11 -> if (NationalCodeUtil.checkNationalEconomicalCode(nid))
