@@ -59,16 +59,8 @@ class SamatApp : MultiDexApplication(), HasActivityInjector {
      */
     override fun onCreate() {
         super.onCreate()
+        // startKoin() also builds and injects the Dagger graph, once.
         startKoin()
-        // startKoin() has already built and injected this component; this second build replaces
-        // activityDispatchingAndroidInjector with a fresh graph.
-        DaggerAppComponent
-            .builder()
-            .application(this)
-            .build()
-            .inject(this)
-
-        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
 
 

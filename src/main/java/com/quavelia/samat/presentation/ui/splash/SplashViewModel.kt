@@ -45,16 +45,11 @@ class SplashViewModel(private val splashRepository: SplashRepository) : ViewMode
                         .subscribe { response, throwable ->
                             // Error
                             if (throwable != null && response == null) {
-                                (throwable as? HttpException)?.let { httpException ->
-                                    when (httpException.code()) {
-                                        // A 401 still moves on as authenticated-only with the
-                                        // date. Other HTTP or non-HTTP failures post no new state,
-                                        // so Loading stays.
-                                        401 -> {
-                                            userProfileLiveData.value = SplashState.SuccessAuth(state.date)
-                                        }
-                                    }
-                                }
+                                // A 401 still moves on as authenticated-only with the date. Other
+                                // HTTP or non-HTTP failures are posted as an Error.
+                                userProfileLiveData.value =
+                                    if ((throwable as? HttpException)?.code() == 401) SplashState.SuccessAuth(state.date)
+                                    else SplashState.Error(throwable)
                             } else {
                                 // This branch is reached whenever a response exists, including
                                 // when a throwable came along with it.

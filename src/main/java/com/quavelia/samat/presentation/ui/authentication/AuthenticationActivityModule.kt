@@ -1,0 +1,11 @@
+package com.quavelia.samat.presentation.ui.authentication
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class AuthenticationActivityModule {
+
+    @Provides
+    internal fun provideAuthenticationViewModel(): AuthenticationViewModel = AuthenticationViewModel()
+}
