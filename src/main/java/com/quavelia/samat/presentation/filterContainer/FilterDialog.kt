@@ -66,14 +66,14 @@ class FilterDialog : DialogFragment() {
         val etFromDateFilter = view.findViewById<EditText>(R.id.etFromDateFilter)
         // Fields are filled at once from the current state, so they show the saved dates even
         // before the observer fires.
-        etFromDateFilter.setText(filterViewModel.filterState.d()?.fromDate?.text ?: "")
+        etFromDateFilter.setText(filterViewModel.filterState.value?.fromDate?.text ?: "")
 
         val etToDateFilter = view.findViewById<EditText>(R.id.etToDateFilter)
-        etToDateFilter.setText(filterViewModel.filterState.d()?.toDate?.text ?: "")
+        etToDateFilter.setText(filterViewModel.filterState.value?.toDate?.text ?: "")
 
 
 
-        filterViewModel.filterState.e(this) {
+        filterViewModel.filterState.observe(this) {
             it.fromDate?.let {
                 view.findViewById<EditText>(R.id.etFromDateFilter).apply {
                     setText(it.text)
@@ -88,25 +88,25 @@ class FilterDialog : DialogFragment() {
             // observer delivery does not dismiss again.
             if (it.applied) {
                 dismiss()
-                filterViewModel.filterState.j(filterViewModel.filterState.d()?.copy(applied = false))
+                filterViewModel.filterState.setValue(filterViewModel.filterState.value?.copy(applied = false))
             }
         }
         view.findViewById<EditText>(R.id.etToDateFilter).setOnClickListener {
             val calendar = toDatePicker
-            DatePicker.a()
-                .f(0)
-                .i(min)
-                .g(max)
-                .j(true)
-                .e(
-                    if (calendar.g() == 1)
-                        if (calendar.c() == 30 || calendar.c() == 31) 29 else calendar.c()
-                    else calendar.c(),
-                    if (calendar.g() == 1) 12 else calendar.g() - 1,
-                    if (calendar.g() == 1) calendar.h() - 1 else calendar.h()
+            DatePicker.Builder()
+                .id(0)
+                .minDate(min)
+                .maxDate(max)
+                .showYearFirst(true)
+                .date(
+                    if (calendar.iranianMonth == 1)
+                        if (calendar.iranianDay == 30 || calendar.iranianDay == 31) 29 else calendar.iranianDay
+                    else calendar.iranianDay,
+                    if (calendar.iranianMonth == 1) 12 else calendar.iranianMonth - 1,
+                    if (calendar.iranianMonth == 1) calendar.iranianYear - 1 else calendar.iranianYear
                 )
-                .d(object : com.alirezaafkar.sundatepicker.h.b {
-                    override fun k(
+                .build(object : com.alirezaafkar.sundatepicker.interfaces.DateSetListener {
+                    override fun onDateSet(
                         selectedIndex: Int,
                         calendar: Calendar?,
                         day: Int,
@@ -116,8 +116,8 @@ class FilterDialog : DialogFragment() {
                         // The picked date replaces only toDate. If the state is null, copy yields
                         // null and the state is cleared rather than set.
                         filterViewModel.filterState
-                            .j(
-                                filterViewModel.filterState.d()?.copy(
+                            .setValue(
+                                filterViewModel.filterState.value?.copy(
                                     toDate = FilterState.FilterDate(
                                         year,
                                         month,
@@ -127,25 +127,25 @@ class FilterDialog : DialogFragment() {
                             )
                     }
 
-                }).G2(parentFragmentManager, "")
+                }).show(parentFragmentManager, "")
         }
         view.findViewById<EditText>(R.id.etFromDateFilter).setOnClickListener {
             val calendar = fromDatePicker
 
-            DatePicker.a()
-                .f(0)
-                .i(min)
-                .g(max)
-                .j(true)
-                .e(
-                    if (calendar.g() == 1)
-                        if (calendar.c() == 30 || calendar.c() == 31) 29 else calendar.c()
-                    else calendar.c(),
-                    if (calendar.g() == 1) 12 else calendar.g() - 1,
-                    if (calendar.g() == 1) calendar.h() - 1 else calendar.h()
+            DatePicker.Builder()
+                .id(0)
+                .minDate(min)
+                .maxDate(max)
+                .showYearFirst(true)
+                .date(
+                    if (calendar.iranianMonth == 1)
+                        if (calendar.iranianDay == 30 || calendar.iranianDay == 31) 29 else calendar.iranianDay
+                    else calendar.iranianDay,
+                    if (calendar.iranianMonth == 1) 12 else calendar.iranianMonth - 1,
+                    if (calendar.iranianMonth == 1) calendar.iranianYear - 1 else calendar.iranianYear
                 )
-                .d(object : com.alirezaafkar.sundatepicker.h.b {
-                    override fun k(
+                .build(object : com.alirezaafkar.sundatepicker.interfaces.DateSetListener {
+                    override fun onDateSet(
                         selectedIndex: Int,
                         calendar: Calendar?,
                         day: Int,
@@ -153,8 +153,8 @@ class FilterDialog : DialogFragment() {
                         year: Int
                     ) {
                         filterViewModel.filterState
-                            .j(
-                                filterViewModel.filterState.d()?.copy(
+                            .setValue(
+                                filterViewModel.filterState.value?.copy(
                                     fromDate = FilterState.FilterDate(
                                         year,
                                         month,
@@ -165,13 +165,13 @@ class FilterDialog : DialogFragment() {
                     }
 
                 })
-                .G2(parentFragmentManager, "")
+                .show(parentFragmentManager, "")
         }
 
         view.findViewById<Button>(R.id.btnFilter).setOnClickListener {
             // Dismissal happens here and also in the observer once applied is true; the second
             // dismiss call has nothing left to close.
-            filterViewModel.filterState.j(filterViewModel.filterState.d()?.copy(applied = true))
+            filterViewModel.filterState.setValue(filterViewModel.filterState.value?.copy(applied = true))
             dismiss()
         }
 
@@ -181,10 +181,10 @@ class FilterDialog : DialogFragment() {
 
     }
 
-    inner class FilterDatePicker : com.alirezaafkar.sundatepicker.components.a() {
+    inner class FilterDatePicker : com.alirezaafkar.sundatepicker.components.JDF() {
         init {
             val calendar = Calendar.getInstance(TimeZone.getDefault())
-            com.alirezaafkar.sundatepicker.components.a().i(
+            setGregorianDate(
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)

@@ -14,6 +14,7 @@ import com.quavelia.samat.data.nazar.innerpages.shareholderforeign.ShareholderFo
 import com.quavelia.samat.data.nazar.innerpages.shareholderforiegncodes.ShareholderForeignCodeRepository
 import com.quavelia.samat.data.nazar.shareholdercodechanges.ShareholderCodeChangesRepository
 import com.quavelia.samat.data.news.NewsRepository
+import com.quavelia.samat.presentation.filterContainer.FilterContainerViewModel
 import com.quavelia.samat.presentation.ui.dashboard.dana.annualassembely.AnnualAssembliesViewModel
 import com.quavelia.samat.presentation.ui.dashboard.dana.attachments.AttachmentsViewModel
 import com.quavelia.samat.presentation.ui.dashboard.dana.dailytransactionreport.DailyTransactionReportViewModel
@@ -158,4 +159,5 @@ val appModule = module {
             get<NewsRepository>()
         )
     }
+    viewModel { FilterContainerViewModel() }
 }

@@ -388,7 +388,7 @@ class RegisterUserFragment : BaseFragment<FragmentOtpBinding, RegisterUserFragme
      */
     fun showProgressDialog(state: Boolean) {
         progressDialog = progressDialog ?: activity?.let {
-            showAlertDialog(it) { setCancelable(false) }
+            it.showAlertDialog { cancelable = false }
         }
 
         if (state)

@@ -28,8 +28,8 @@ class NewsFragment : ContainedFragment() {
     private val stateRenderer: StateRenderer<List<News>> by lazy {
         StateRenderer(
             requireView().findViewById<FrameLayout>(R.id.rootView),
-            rootView = requireView().findViewById<FrameLayout>(R.id.rootView),
-            onRetryFailedState = viewModel::fetchNews,
+            contentView = requireView().findViewById<FrameLayout>(R.id.rootView),
+            retry = viewModel::fetchNews,
             render = { list -> newsAdapter.submitList(list) })
     }
 
@@ -38,7 +38,7 @@ class NewsFragment : ContainedFragment() {
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(R.layout.fragment_news, container, false)
 
-    override fun getTitleRes(): Int = R.string.news
+    override val titleRes: Int = R.string.news
 
     override fun onViewCreated(
         view: View, savedInstanceState: Bundle?

@@ -43,7 +43,7 @@ class RecentActivities : BaseDetailActivity(false) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must exist before the recycler setup below reads mbinding.
-        mbinding = bindContentView(R.layout.activity_recent) as ActivityRecentBinding
+        mbinding = inflateBinding(R.layout.activity_recent) as ActivityRecentBinding
         mbinding.run {
             setVariable(1, this@RecentActivities.viewModel)
             executePendingBindings()

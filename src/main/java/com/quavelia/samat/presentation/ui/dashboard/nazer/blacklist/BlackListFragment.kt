@@ -43,7 +43,7 @@ class BlackListFragment : ContainedFragment() {
         return inflater.inflate(R.layout.fragment_black_list, container, false)
     }
 
-    override fun getTitleRes(): Int {
+    override val titleRes: Int get() {
         return R.string.nazer
     }
 
@@ -57,8 +57,7 @@ class BlackListFragment : ContainedFragment() {
             requireView().findViewById(R.id.contentView),
             ::fetchData
         ) { data ->
-            fillChart(
-                requireView().findViewById<BarChart>(R.id.barChart),
+            requireView().findViewById<BarChart>(R.id.barChart).fillChart(
                 {
                     // Each bar's x value is its index in the list, which is what lets the label
                     // formatter map an axis position back to an item.

@@ -41,8 +41,8 @@ class CartRotatingFragment : ContainedFragment() {
         StateRenderer<List<CartRotatingItem>>(
             rootView = requireView().findViewById(R.id.rootView),
             contentView = requireView().findViewById(R.id.contentView),
-            onTryAgainListener = { fetchData() },
-            onSuccess = { data ->
+            retry = { fetchData() },
+            render = { data ->
                 PieChartUtils.setupPiechart(
                     requireView().findViewById(R.id.piechart),
                     requireView().findViewById(R.id.legendLinearLayout)
@@ -79,7 +79,7 @@ class CartRotatingFragment : ContainedFragment() {
 
     }
 
-    override fun getTitleRes() = R.string.nazer
+    override val titleRes get() = R.string.nazer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -51,7 +51,7 @@ class DealableFundsFragment : ContainedFragment() {
         StateRenderer<DealableFundsData>(requireView().findViewById<ConstraintLayout>(R.id.rootView),
                                          requireView().findViewById<FrameLayout>(R.id.contentView),
                                          ::fetchData,
-                                         renderData = { data -> renderData(data) })
+                                         render = { data -> renderData(data) })
     }
 
     private val adapter by lazy { DealableFundsAdapter() }

@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShareholderCodeChangesFragment : ContainedFragment() {
-    override fun getTitleRes() = R.string.nazer
+    override val titleRes get() = R.string.nazer
 
     val viewModel: ShareholderCodeChangesViewModel by viewModel()
     private val spinnerHandler: SpinnerHandler by inject()

@@ -36,7 +36,7 @@ public final class CommodityDepositoryReportActivity extends BaseDetailActivity 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mbinding = (ActivityCommodityDepositoryReportBinding) bindContentView(
+        mbinding = (ActivityCommodityDepositoryReportBinding) inflateBinding(
                 com.quavelia.samat.R.layout.activity_commodity_depository_report
         );
         mbinding.y(1, getViewModel());
@@ -64,7 +64,7 @@ public final class CommodityDepositoryReportActivity extends BaseDetailActivity 
                         new ClickDispatcher(0, this)
                 );
 
-        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.partial_appbar_detail_back_ic);
+        ImageView imageView = (ImageView) getCachedView(R.id.partial_appbar_detail_back_ic);
         if (imageView != null) {
             imageView.setOnClickListener(
                             new ClickDispatcher(1, this)

@@ -6,12 +6,8 @@ import com.quavelia.samat.presentation.ui.ContainerActivity
 class ForeignCodesDetailsActivity : ContainerActivity<ForeignCodesFragment>() {
 
     /**
-     * One fragment is created with the activity, and every getFragment call returns that same
+     * One fragment is created with the activity, and every read of fragment returns that same
      * instance.
      */
-    private val fragment = ContainedFragment.getInstance<ForeignCodesFragment>()
-
-    override fun getFragment(): ForeignCodesFragment {
-        return fragment
-    }
+    override val fragment = ContainedFragment.getInstance<ForeignCodesFragment>()
 }

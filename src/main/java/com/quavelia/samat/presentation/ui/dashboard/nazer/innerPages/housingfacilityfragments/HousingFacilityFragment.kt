@@ -61,7 +61,7 @@ sealed class HousingFacilityFragment : ContainedFragment() {
         viewModel.stateLivedata.observe(this, Observer {
             if (it is State.Success) {
                 val monthTitles = resources.getStringArray(R.array.months)
-                setupBalkonChart(balkonChartContainer) {
+                balkonChartContainer.setupBalkonChart {
                     (it.data?.map {
                         // Month numbers are taken as 1-based; a month of 0 or above the length of
                         // the months array throws at this index.

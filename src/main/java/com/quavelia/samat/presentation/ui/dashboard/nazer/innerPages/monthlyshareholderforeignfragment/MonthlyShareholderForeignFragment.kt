@@ -45,8 +45,8 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
     private val stateRenderer by lazy {
         // The state renderer is lazy because rootView and contentView exist only after the view is
         // inflated. fetchData is passed in as the retry action.
-        StateRenderer<List<BarChartMonthItem>>(rootView, contentView, ::fetchData) { tv, list ->
-            val months = tv.resources.getStringArray(R.array.months)
+        StateRenderer<List<BarChartMonthItem>>(rootView, contentView, ::fetchData) { list ->
+            val months = resources.getStringArray(R.array.months)
             list?.let {
                 barChart.fillChart(
                     {
@@ -123,7 +123,7 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
         )
     }
 
-    override fun getTitleRes(): Int {
+    override val titleRes: Int get() {
         return R.string.nazer
     }
 }

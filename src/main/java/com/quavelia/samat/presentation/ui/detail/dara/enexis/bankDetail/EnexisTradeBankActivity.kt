@@ -87,7 +87,7 @@ class EnexisTradeBankActivity : BaseDetailActivity(true), HasSupportFragmentInje
 
     }
 
-    override fun onOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
+    override fun onScreenOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
 
         // The table screen opens only when this activity was itself started with rotation_type 0;
         // a missing extra reads as -1 and landscape then does nothing.

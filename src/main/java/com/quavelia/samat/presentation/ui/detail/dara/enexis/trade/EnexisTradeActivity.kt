@@ -153,7 +153,7 @@ class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector
     }
 
 
-    override fun onOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
+    override fun onScreenOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
 
         when (screenOrientation) {
 

@@ -327,7 +327,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
     fun showProgressDialog(state: Boolean) {
         if (progressDialog == null) {
             progressDialog = activityContext.showAlertDialog {
-                setCancelable(false)
+                cancelable = false
             }
         }
         if (state) {

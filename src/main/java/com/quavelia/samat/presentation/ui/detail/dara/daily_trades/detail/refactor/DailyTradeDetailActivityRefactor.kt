@@ -135,7 +135,7 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
             }
     }
 
-    override fun onOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
+    override fun onScreenOrientationChanged(screenOrientation: OrientationManager.ScreenOrientation) {
         // Defaults to -1 when the extra is absent, so sensor-driven landscape only switches to the
         // table screen when this activity was started with a landscape rotation type.
         val rotation_type = intent.getIntExtra("rotation_type",-1)
@@ -174,7 +174,7 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
         orientationManager = OrientationManager(this, SensorManager.SENSOR_DELAY_NORMAL, this)
         // Binding variable 1 is set from viewModel, which must already be assigned before this
         // point; reading it uninitialised throws.
-        mbinding = (bindContentView(R.layout.activity_daily_trades_detail_refactor) as ActivityDailyTradesDetailRefactorBinding).also {
+        mbinding = (inflateBinding(R.layout.activity_daily_trades_detail_refactor) as ActivityDailyTradesDetailRefactorBinding).also {
             // binding variable id of the view model
             it.setVariable(1, viewModel)
             it.executePendingBindings()

@@ -1,0 +1,78 @@
+package com.quavelia.samat.presentation.ui.base.detail
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.quavelia.samat.R
+import com.quavelia.samat.databinding.ActivityDetailBinding
+import com.quavelia.samat.utils.AppConstants
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasActivityInjector
+import dagger.android.support.HasSupportFragmentInjector
+import javax.inject.Inject
+
+/**
+ * A report screen: the detail app bar (title from the DETAIL_PAGE_TITLE extra, back, and the
+ * rotate icon when [rotatable]), a date card the screen may show, and the screen's own layout
+ * inflated into the container by [inflateBinding].
+ */
+open class BaseDetailActivity @JvmOverloads constructor(private val rotatable: Boolean = false) :
+    AppCompatActivity(), HasSupportFragmentInjector {
+
+    @Inject
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    @Inject
+    lateinit var mBaseDetailViewModel: BaseDetailViewModel
+
+    lateinit var binding: ActivityDetailBinding
+
+    private var animatedNavigation = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Only screens the Dagger graph knows are injected; the others get their view models
+        // from Koin.
+        @Suppress("UNCHECKED_CAST")
+        ((application as? HasActivityInjector)?.activityInjector() as? DispatchingAndroidInjector<Activity>)
+            ?.maybeInject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_detail)
+        binding.partialAbbbarDetail.findViewById<TextView>(R.id.partial_appbar_detail_page_title_txt).text =
+            intent.getStringExtra(AppConstants.DETAIL_PAGE_TITLE)
+        binding.partialAbbbarDetail.findViewById<ImageView>(R.id.partial_appbar_detail_back_ic)
+            .setOnClickListener { onBackPressed() }
+        binding.partialAbbbarDetail.findViewById<ImageView>(R.id.partial_appbar_detail_rotate_ic).visibility =
+            if (rotatable) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Inflates [layoutId] into the screen's container and returns its binding.
+     */
+    fun inflateBinding(@LayoutRes layoutId: Int): ViewDataBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(this), layoutId, binding.detailContainer, true)
+
+    fun getCachedView(id: Int): View? = findViewById(id)
+
+    /**
+     * Whether opening and leaving the screen slide.
+     */
+    fun useAnimatedNavigation(animated: Boolean) {
+        animatedNavigation = animated
+    }
+
+    override fun finish() {
+        super.finish()
+        if (animatedNavigation) overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+    }
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+}

@@ -1,0 +1,5 @@
+package com.quavelia.samat.presentation.ui.base.table
+
+import com.quavelia.samat.presentation.ui.base.BaseViewModel
+
+class BaseTableViewModel : BaseViewModel()

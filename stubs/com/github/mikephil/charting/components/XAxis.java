@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart (not served by the registry): keeps the data and settings it is given
+// and draws them plainly; only the members the app calls.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() { return position; }
+
+    public void setPosition(XAxisPosition pos) { position = pos; }
+}

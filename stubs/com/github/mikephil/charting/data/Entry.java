@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart (not served by the registry): keeps the data and settings it is given
+// and draws them plainly; only the members the app calls.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private float x;
+    private float y;
+
+    public Entry(float x, float y) { this.x = x; this.y = y; }
+
+    public float getX() { return x; }
+
+    public float getY() { return y; }
+}
