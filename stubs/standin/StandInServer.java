@@ -35,6 +35,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
@@ -51,6 +53,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
+
+import com.renvozo.iwlib.Otp;
+import com.renvozo.iwlib.Util;
+import com.renvozo.iwlib.security.Oaep;
 
 import static standin.Records.array;
 import static standin.Records.dateKey;
@@ -98,6 +105,15 @@ public final class StandInServer implements AutoCloseable {
     private final Set<String> smsSent = new HashSet<>();
     /** Messages a user has read: "nationalId|kind|index". */
     private final Set<String> seen = new HashSet<>();
+    /** The authenticator's one service: the app signs in and seals with it. */
+    private static final String IW_SERVICE = "samat";
+    private KeyPair iwKeys;
+    /** Activated authenticator devices: id -> {nationalId, name, pin, K1, secret, ksc}. */
+    private final Map<String, JsonObject> devices = new HashMap<>();
+    /** Authenticator actions between start and finalize: session -> {action, nationalId or device}. */
+    private final Map<String, JsonObject> iwSessions = new HashMap<>();
+    /** The one-time code the authenticator last issued to each national id, good once at authenticate-user. */
+    private final Map<String, String> issued = new HashMap<>();
 
     // ---------------------------------------------------------------------------------------------
     // Start, stop, main
@@ -145,6 +161,7 @@ public final class StandInServer implements AutoCloseable {
         dara();
         dana();
         nazer();
+        iw();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(pool);
@@ -543,8 +560,8 @@ public final class StandInServer implements AutoCloseable {
 
     /**
      * Signs an activated user in with their activation code or an authenticator one-time code:
-     * the user's "onlineOtp" from the data file when it has one, otherwise any 6 to 8 digits (the
-     * stand-in has no authenticator keys to check the code against).
+     * the code /iw/ws last issued to the user (once), or the user's "onlineOtp" from the data file
+     * when it has one, otherwise any 6 to 8 digits.
      */
     private Reply authenticateUser(Req r) {
         String nid = r.q("nationalId") == null ? "" : r.q("nationalId");
@@ -553,7 +570,9 @@ public final class StandInServer implements AutoCloseable {
         if (u == null) return login(404, "کاربر پیدا نشد", null);
         if (!u.has("inUm") || !u.get("inUm").getAsBoolean()) return login(400, "کاربر هنوز فعال نشده است", null);
         String online = str(u, "onlineOtp");
-        boolean valid = code.equals(str(u, "activationCode"))
+        boolean issuedCode = !code.isEmpty() && code.equals(issued.get(nid));
+        if (issuedCode) issued.remove(nid);
+        boolean valid = issuedCode || code.equals(str(u, "activationCode"))
                 || (online.isEmpty() ? code.matches("\\d{6,8}") : code.equals(online));
         if (!valid) return login(400, "کد یک‌بارمصرف صحیح نیست", null);
         JsonObject d = loginData(true, true);
@@ -634,6 +653,115 @@ public final class StandInServer implements AutoCloseable {
         t.add("messages", messages);
         db.add("um", "tickets", t);
         return ok(ticketView(t));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // IW: the authenticator (sign-in service) the app's SDK calls, GET /iw/ws?action=&step=start|finalize
+    // (stubs/com/renvozo/iwlib/ActionSetup.java), answered in its XML: <iw><err>OK</err>...</iw>
+
+    private void iw() {
+        get("/iw/ws", false, r -> {
+            String action = r.q("action") == null ? "" : r.q("action");
+            StringBuilder out = new StringBuilder();
+            String err = "finalize".equals(r.q("step")) ? iwFinalize(r, action, out) : iwStart(r, action, out);
+            String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?><iw><err>" + err + "</err>" + (err.equals("OK") ? out : "") + "</iw>";
+            return new Reply(200, "text/xml; charset=utf-8", xml.getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    /** activate: a user's activation code; otp, seal: an activated device and its service. Gives Kiw, pinmode, session. */
+    private String iwStart(Req r, String action, StringBuilder out) throws Exception {
+        JsonObject s = new JsonObject();
+        s.addProperty("action", action);
+        if (action.equals("activate")) {
+            String code = r.q("code") == null ? "" : r.q("code");
+            for (JsonObject u : db.list("um", "users")) if (!code.isEmpty() && str(u, "activationCode").equals(code)) s.addProperty("nationalId", str(u, "nationalId"));
+            if (!s.has("nationalId")) return "NOK:CODE";
+            tag(out, "pinmode", 2); // the user sets a new PIN
+        } else if (action.equals("otp") || action.equals("seal")) {
+            if (!devices.containsKey(String.valueOf(r.q("id")))) return "NOK:NODEVICE";
+            if (!IW_SERVICE.equals(r.q("sid"))) return "NOK:NOSRV";
+            s.addProperty("device", r.q("id"));
+            tag(out, "pinmode", 1); // the current PIN is asked
+        } else {
+            return "NOK";
+        }
+        String session = randomHex();
+        iwSessions.put(session, s);
+        tag(out, "session", session);
+        tag(out, "Kiw", Base64.getEncoder().encodeToString(iwKeys().getPublic().getEncoded()));
+        return "OK";
+    }
+
+    /**
+     * activate: keeps the device (PIN, keys) and sends its id, K1, service and secret encrypted with
+     * the Kma; otp, seal: checks the PIN and sends a fresh challenge defi. For otp the server works out
+     * the code the device will show (as IW.OnlineOtpFinalize does) and keeps it for authenticate-user.
+     */
+    private String iwFinalize(Req r, String action, StringBuilder out) throws Exception {
+        JsonObject s = iwSessions.remove(String.valueOf(r.q("session")));
+        if (s == null || !str(s, "action").equals(action)) return "NOK:STATE";
+        if (action.equals("activate")) {
+            byte[] kma = iwDecrypt(r.q("Kma")), pin = iwDecrypt(r.q("pin"));
+            if (kma == null || pin == null || pin.length == 0) return "NOK:PINREFUSED";
+            String key = Util.toHex(kma), id = "dev-" + randomHex();
+            JsonObject d = new JsonObject();
+            d.addProperty("nationalId", str(s, "nationalId"));
+            d.addProperty("name", r.q("name"));
+            d.addProperty("pin", new String(pin, StandardCharsets.UTF_8));
+            for (String k : new String[]{"K1", "secret", "ksc"}) d.addProperty(k, randomHex());
+            devices.put(id, d);
+            tag(out, "id", id);
+            tag(out, "K1", Util.encodeAesFromHex(str(d, "K1"), key));
+            tag(out, "Tsync", System.currentTimeMillis() / 1000);
+            tag(out, "s_n", 1);
+            tag(out, "s_id", IW_SERVICE);
+            tag(out, "s_name", "سامات");
+            tag(out, "s_icon", "");
+            tag(out, "s_secure", "P--"); // P: the PIN is asked
+            tag(out, "s_connected", 0);
+            tag(out, "s_ksc", Util.encodeAesFromHex(str(d, "ksc"), key));
+            out.append("<secret>");
+            tag(out, "id", IW_SERVICE);
+            tag(out, "val", Util.encodeAesFromHex(str(d, "secret"), key));
+            out.append("</secret>");
+            return "OK";
+        }
+        JsonObject d = devices.get(str(s, "device"));
+        if (d == null) return "NOK:NODEVICE";
+        byte[] current = iwDecrypt(r.q("current"));
+        if (current == null || !str(d, "pin").equals(new String(current, StandardCharsets.UTF_8))) return "NOK:ACCESS";
+        long defi = 1 + random.nextInt(999999999);
+        tag(out, "defi", defi);
+        if (action.equals("otp")) {
+            tag(out, "format", "8C");
+            issued.put(str(d, "nationalId"), Otp.tobase10(Util.sha256int38(str(d, "K1") + ":" + defi + ":" + str(d, "secret")) & 0x7fffffL, 8));
+        }
+        return "OK";
+    }
+
+    private static void tag(StringBuilder out, String name, Object value) {
+        out.append('<').append(name).append('>').append(escape(String.valueOf(value))).append("</").append(name).append('>');
+    }
+
+    /** The server's RSA key pair; devices encrypt their Kma and PIN with its public half (Kiw). */
+    private KeyPair iwKeys() throws Exception {
+        if (iwKeys == null) {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(2048);
+            iwKeys = g.generateKeyPair();
+        }
+        return iwKeys;
+    }
+
+    private byte[] iwDecrypt(String hex) {
+        try {
+            Cipher c = Cipher.getInstance(Oaep.TRANSFORM);
+            c.init(Cipher.DECRYPT_MODE, iwKeys().getPrivate());
+            return c.doFinal(Util.fromHex(hex));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     // ---------------------------------------------------------------------------------------------
