@@ -4,8 +4,9 @@
  *
  * A small HTTP server on loopback (com.sun.net.httpserver, JDK only, plus Gson) that serves every
  * path the app calls under /um/, /dara/, /dana/ and /nazer/ (the base URLs in ConstUtils), with
- * the JSON shapes of the app's models. Records come from a JSON data file given at the start
- * (sample: stubs/standin/sample-data.json); the server filters and pages them by the request's
+ * the JSON shapes of the app's models, and the authenticator's server its SDK calls under /iw/.
+ * Records come from a JSON data file given at the start (sample:
+ * stubs/standin/sample-data.json); the server filters and pages them by the request's
  * parameters, issues a token at sign-in and checks it on each protected call (401 for a missing or
  * unknown one), keeps what POSTs send in memory so later reads show it, and builds the excel
  * (.xlsx) and PDF report files from the same records.
