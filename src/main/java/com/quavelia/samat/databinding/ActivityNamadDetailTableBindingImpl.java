@@ -1,0 +1,120 @@
+package com.quavelia.samat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quavelia.samat.BR;
+import com.quavelia.samat.R;
+
+/**
+ * Binds activity_namad_detail_table: namadDetailTableRecycler from viewModel.namadDetailTableObservableList.
+ */
+public class ActivityNamadDetailTableBindingImpl extends ActivityNamadDetailTableBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.placeholder, 2);
+        sViewsWithIds.put(R.id.namadDetailTableLoadingView, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityNamadDetailTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityNamadDetailTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.namadDetailTableRecycler.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((com.quavelia.samat.presentation.ui.detail.dara.namad.table.NamadDetailTableActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.quavelia.samat.presentation.ui.detail.dara.namad.table.NamadDetailTableActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quavelia.samat.presentation.ui.detail.dara.namad.table.NamadDetailTableActivityViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.namadDetailTableObservableList
+            androidx.databinding.ObservableList viewModelNamadDetailTableObservableList = (viewModel != null) ? viewModel.getNamadDetailTableObservableList() : null;
+            updateRegistration(0, viewModelNamadDetailTableObservableList);
+            if (viewModelNamadDetailTableObservableList != null) {
+                com.quavelia.samat.utils.BindingUtilsKt.addNamadDetailTableItems(this.namadDetailTableRecycler, viewModelNamadDetailTableObservableList);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.namadDetailTableObservableList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,56 @@
+package com.quavelia.samat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavelia.samat.R;
+
+/**
+ * Abstract binding for header_item_majame_table; the Impl supplies the generated view lookups and rebinding.
+ */
+public abstract class HeaderItemMajameTableBinding extends ViewDataBinding {
+  protected HeaderItemMajameTableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HeaderItemMajameTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderItemMajameTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderItemMajameTableBinding>inflateInternal(inflater, R.layout.header_item_majame_table, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderItemMajameTableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderItemMajameTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HeaderItemMajameTableBinding>inflateInternal(inflater, R.layout.header_item_majame_table, null, false, component);
+  }
+
+  public static HeaderItemMajameTableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HeaderItemMajameTableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderItemMajameTableBinding)bind(component, view, R.layout.header_item_majame_table);
+  }
+}
