@@ -28,6 +28,9 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView navigationRecyclerView;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView newsRecycler;
+
   @Bindable
   protected com.quavelia.samat.presentation.ui.dashboard.DashboardViewModel mViewModel;
 
@@ -35,12 +38,14 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
       android.widget.LinearLayout dashboardContent,
       androidx.drawerlayout.widget.DrawerLayout drawer,
       android.widget.FrameLayout navHostFragment,
-      androidx.recyclerview.widget.RecyclerView navigationRecyclerView) {
+      androidx.recyclerview.widget.RecyclerView navigationRecyclerView,
+      androidx.recyclerview.widget.RecyclerView newsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dashboardContent = dashboardContent;
     this.drawer = drawer;
     this.navHostFragment = navHostFragment;
     this.navigationRecyclerView = navigationRecyclerView;
+    this.newsRecycler = newsRecycler;
   }
 
   public abstract void setViewModel(@Nullable com.quavelia.samat.presentation.ui.dashboard.DashboardViewModel viewModel);

@@ -9,7 +9,7 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds activity_dashboard: views only, no expressions.
+ * Binds activity_dashboard: the view model's news list into the news recycler.
  */
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
@@ -26,16 +26,18 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     }
 
     public ActivityDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.drawer.setTag(null);
+        this.newsRecycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +45,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +75,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     public void setViewModel(@Nullable com.quavelia.samat.presentation.ui.dashboard.DashboardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -81,6 +83,19 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelNewsObservableList((androidx.databinding.ObservableList<com.quavelia.samat.data.api.models.dashboard.News>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNewsObservableList(androidx.databinding.ObservableList<com.quavelia.samat.data.api.models.dashboard.News> ViewModelNewsObservableList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,14 +106,24 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableList<com.quavelia.samat.data.api.models.dashboard.News> viewModelNewsObservableList = null;
         com.quavelia.samat.presentation.ui.dashboard.DashboardViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelNewsObservableList = viewModel.getNewsObservableList();
+                }
+                updateRegistration(0, viewModelNewsObservableList);
+
+                com.quavelia.samat.utils.BindingUtilsKt.addNewsItems(this.newsRecycler, viewModelNewsObservableList);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.newsObservableList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -49,7 +49,7 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
         lifecycle.addObserver(FullViewActivityHandler(this))
         mActivityDashboardBinding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard)
         mNewsAdapter.mListener = this
-        findViewById<RecyclerView>(R.id.news_recycler_view).apply {
+        mActivityDashboardBinding.newsRecycler.apply {
             layoutManager = LinearLayoutManager(this@DashboardActivity)
             adapter = mNewsAdapter
         }
@@ -90,7 +90,7 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
             getString(R.string.electronic_complex) -> ComplexFragment()
             else -> PlaceHolderFragment()
         }
-        supportFragmentManager.beginTransaction().replace(R.id.dashboard_fragment_container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commit()
     }
 
     override fun onItemClick(newsItem: News) {

@@ -72,7 +72,7 @@ class RegisterUserFragment : BaseFragment<FragmentOtpBinding, RegisterUserFragme
         mFragmentSendOtpBinding = viewDataBinding
         // Results arrive through this listener, so the send button must not be shown before it is
         // attached.
-        mRegisterUserFragmentViewModel.setListener(this)
+        mRegisterUserFragmentViewModel.listener = this
     }
 
     override fun onStart() {

@@ -6,6 +6,6 @@ internal object ProgressDialogConfigurer : (DialogHelper) -> Unit {
     override fun invoke(dialog: DialogHelper) {
         // Stops back presses and outside taps from closing the progress dialog while a request
         // runs.
-        dialog.setCancelable(false)
+        dialog.cancelable = false
     }
 }

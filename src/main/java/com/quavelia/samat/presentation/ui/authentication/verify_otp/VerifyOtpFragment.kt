@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import com.quavelia.samat.R
-import com.quavelia.samat.data.api.models.login.Data
+import com.quavelia.samat.data.models.login.Data
 import com.quavelia.samat.data.api.models.login.LoginResponse
 import com.quavelia.samat.data.api.models.login.jwt_model.UserProfile
 import com.quavelia.samat.databinding.FragmentVerifyOtpBinding
@@ -116,7 +116,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding, VerifyOtpFragme
 
         mFragmentVerifyOtpBinding = getViewDataBinding()
         checkOtpType(registerData)
-        mVerifyOtpFragmentViewModel.setListener(this)
+        mVerifyOtpFragmentViewModel.listener = this
 
         mTxtSendOtpAgain = mFragmentVerifyOtpBinding.txtSendOtpAgain
         mTxtSendOtpAgain.setOnClickListener {
@@ -310,7 +310,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding, VerifyOtpFragme
         //validate pin values form input
         showProgressDialog(true)
         // toBoolean accepts "true" in any letter case. checkOtpType compares with "true" exactly.
-        if (registerData.isInUm()!!.toBoolean()) {
+        if (registerData.isInUm!!.toBoolean()) {
             // The nine-digit field must hold exactly 9 characters. An activated app skips
             // validateCode and goes straight to the online OTP start.
             if (mFragmentVerifyOtpBinding.editOtpNineDigits.text.toString().length == 9) {
@@ -843,7 +843,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding, VerifyOtpFragme
     // for check which type of OTP is?
     fun checkOtpType(data: Data) {
 
-        if (data.isInUm() != "true") {
+        if (data.isInUm != "true") {
             mFragmentVerifyOtpBinding.constraintLayoutNineDigits.visibility = View.GONE
             mFragmentVerifyOtpBinding.constraintLayoutFiveDigits.visibility = View.VISIBLE
         } else {
