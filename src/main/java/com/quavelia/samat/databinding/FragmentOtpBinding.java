@@ -19,13 +19,17 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnSendOtp;
 
+  @NonNull
+  public final android.widget.EditText etNationalCode;
+
   @Bindable
   protected com.quavelia.samat.presentation.ui.authentication.register_user.RegisterUserFragmentViewModel mViewModel;
 
   protected FragmentOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.Button btnSendOtp) {
+      android.widget.Button btnSendOtp, android.widget.EditText etNationalCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSendOtp = btnSendOtp;
+    this.etNationalCode = etNationalCode;
   }
 
   public abstract void setViewModel(@Nullable com.quavelia.samat.presentation.ui.authentication.register_user.RegisterUserFragmentViewModel viewModel);

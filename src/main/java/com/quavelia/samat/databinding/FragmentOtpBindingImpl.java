@@ -9,9 +9,9 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds fragment_otp: views only, no expressions.
+ * Binds fragment_otp: the send button passes the typed national code to the view model.
  */
-public class FragmentOtpBindingImpl extends FragmentOtpBinding {
+public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.quavelia.samat.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,22 +20,27 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_send_otp, 1);
+        sViewsWithIds.put(R.id.et_national_code, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
             );
+        this.btnSendOtp.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.quavelia.samat.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,7 +96,16 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
             mDirtyFlags = 0;
         }
         com.quavelia.samat.presentation.ui.authentication.register_user.RegisterUserFragmentViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.btnSendOtp.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.quavelia.samat.presentation.ui.authentication.register_user.RegisterUserFragmentViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+
+            viewModel.onSendOtpClick(this.etNationalCode.getText().toString());
         }
     }
     // dirty flag
