@@ -51,7 +51,7 @@ class CartRotatingFragment : ContainedFragment() {
                     data?.let { list ->
                         list.map {
                             // Each item becomes one slice, with its name as the label.
-                            PieEntry(it.value, it.name)
+                            PieEntry(it.value.toFloat(), it.name)
                         }
                     } ?: emptyList<PieEntry>()
                 }

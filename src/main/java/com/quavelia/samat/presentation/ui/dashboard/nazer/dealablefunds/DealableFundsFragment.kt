@@ -20,7 +20,7 @@ import com.quavelia.samat.utils.downloaderopeners.ExcelDownloaderOpener
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader
 import com.quavelia.samat.utils.downloaderopeners.renderState
 import com.quavelia.samat.utils.ui.setup
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -83,7 +83,7 @@ class DealableFundsFragment : ContainedFragment() {
         // view. The renderer then still holds views found on the first view.
         viewModel.stateLiveData.observe(this, stateRenderer::renderState)
 
-        RxView.clicks(requireView().findViewById<Button>(R.id.dlReportBtn))
+        requireView().findViewById<Button>(R.id.dlReportBtn).clicks()
                 .observeOn(Schedulers.io())
                 .flatMap {
                     rxReportDownloader

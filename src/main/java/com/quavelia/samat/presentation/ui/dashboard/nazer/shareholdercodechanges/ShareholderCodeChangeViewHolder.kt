@@ -22,7 +22,7 @@ class ShareholderCodeChangeViewHolder(view: View) : RecyclerView.ViewHolder(view
             economicCodeTV.text = item.firstname
             modificationDateTV.text = item.modifiedDate
             // The status is shown through its Persian display string, not its raw value.
-            shareholderCodeStatusTV.text = item.status.persianString
+            shareholderCodeStatusTV.text = item.status.getPersianString()
         }
     }
 }

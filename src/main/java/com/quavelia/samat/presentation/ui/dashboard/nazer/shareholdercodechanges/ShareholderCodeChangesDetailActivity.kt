@@ -7,5 +7,5 @@ class ShareholderCodeChangesDetailActivity : ContainerActivity<ShareholderCodeCh
     /**
      * Creates the hosted code-changes fragment for this container.
      */
-    override val fragment = ContainedFragment.newInstance<ShareholderCodeChangesFragment>()
+    override val fragment = ContainedFragment.getInstance<ShareholderCodeChangesFragment>()
 }

@@ -67,7 +67,7 @@ class ShareholderCodeChangesFragment : ContainedFragment() {
 
         // context!! throws if the fragment is detached; onViewCreated runs while it is attached.
         recycler.setup(adapter = adapter,
-                dividerItemDecoration = GrayDividerItemDecorator(context!!)
+                itemDecorator = GrayDividerItemDecorator(context!!)
         )
 
         // A null selection makes no request here, while fetchData still calls the view model with

@@ -61,7 +61,7 @@ class SymbolSelectBottomSheetDialogFragment : DialogFragment() {
 
         recyclerView.setup(
             adapter = adapter,
-            decorator = GrayDividerItemDecorator(context!!)
+            itemDecorator = GrayDividerItemDecorator(context!!)
         )
 
         // The spinner is INVISIBLE rather than GONE so the layout does not shift; error states

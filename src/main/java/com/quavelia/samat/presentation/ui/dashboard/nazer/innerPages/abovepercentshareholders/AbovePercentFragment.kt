@@ -12,7 +12,7 @@ import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.Sym
 import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.SymbolSelectionListener
 import com.quavelia.samat.scafolding.SpinnerHandler
 import com.quavelia.samat.scafolding.YearMonth
-import com.quavelia.samat.scafolding.getSelectedSymbol
+import com.quavelia.samat.scafolding.selectedSymbol
 import com.quavelia.samat.utils.ConstUtils
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader
 import com.quavelia.samat.utils.downloaderopeners.renderState
@@ -53,9 +53,9 @@ abstract class AbovePercentFragment private constructor() : ContainedFragment(),
 
         override fun onSelectYearMonth(yearmonth: YearMonth?) {
             viewModel.getAbove1tenPercentShareholdersChartData(
-                selectedmonth = yearmonth?.month,
-                selectedyear = yearmonth?.year,
-                Symbol = selectSymbolClickable.selectedSymbol
+                month = yearmonth?.month,
+                year = yearmonth?.year,
+                symbol = selectSymbolClickable.selectedSymbol
             )
         }
 
@@ -73,8 +73,8 @@ abstract class AbovePercentFragment private constructor() : ContainedFragment(),
 
         override fun onSelectYearMonth(yearmonth: YearMonth?) {
             viewModel.getAbove1HundredPercentShareholdersChartData(
-                selectedmonth = yearmonth?.month,
-                selectedyear = yearmonth?.year, Symbol = selectSymbolClickable.selectedSymbol
+                month = yearmonth?.month,
+                year = yearmonth?.year, symbol = selectSymbolClickable.selectedSymbol
             )
         }
 
@@ -142,7 +142,7 @@ abstract class AbovePercentFragment private constructor() : ContainedFragment(),
                     rxReportDownloader.enqueue(
                             EXCEL_URL,
                             spinnerHandler.getSelectedYearMonth(spinner),
-                            Symbol = selectSymbolClickable.selectedSymbol
+                            symbol = selectSymbolClickable.selectedSymbol
                     )
 
                 }

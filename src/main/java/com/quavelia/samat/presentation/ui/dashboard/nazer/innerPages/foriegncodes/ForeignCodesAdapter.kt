@@ -17,7 +17,7 @@ class ForeignCodesAdapter : BaseAdapter<ForeignCodesData.Item>(R.layout.item_row
         this.findViewById<TextView>(R.id.tv2).text = data.lastname
         this.findViewById<TextView>(R.id.tv3).text = data.firstname
         this.findViewById<TextView>(R.id.tv4).text = data.modifiedDate
-        // Status is shown through its persianString text, not its raw value.
-        this.findViewById<TextView>(R.id.tv5).text = data.status.persianString
+        // Status is shown through its Persian text, not its raw value.
+        this.findViewById<TextView>(R.id.tv5).text = data.status.getPersianString()
     }
 }

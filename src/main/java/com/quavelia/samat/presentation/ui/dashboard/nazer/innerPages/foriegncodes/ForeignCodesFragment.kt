@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Shows shareholder code changes for the month picked in the spinner, as a monthly chart plus a
+ * Shows the foreign shareholder codes for the month picked in the spinner, as a monthly chart plus a
  * list, with an Excel download of the same report.
  */
 class ForeignCodesFragment : ContainedFragment() {
@@ -37,7 +37,7 @@ class ForeignCodesFragment : ContainedFragment() {
     private val spinnerHandler by inject<SpinnerHandler>()
     private val rxReportDownloader by inject<RxReportDownloader>()
     private val EXCEL_URL = ConstUtils.nazerBaseUrl +
-            "api/report/monthly/excel/shareholder/codeChanges"
+            "api/report/monthly/excel/shareholder/foreign/code"
 
     val adapter = ForeignCodesAdapter()
 
@@ -53,7 +53,7 @@ class ForeignCodesFragment : ContainedFragment() {
             balkonChartContainer.setupBalkonChart {
                 val months = resources.getStringArray(R.array.months)
                 // months are 1-based
-                data.chartData?.map {
+                data?.chartData?.map {
                     // A month outside 1..12 would index past the months array and throw.
                     BalkonChartItem(
                         it.count,
@@ -62,7 +62,7 @@ class ForeignCodesFragment : ContainedFragment() {
                 }.orEmpty()
             }
 
-            adapter.submitList(data.shareholderCodes)
+            adapter.submitList(data?.shareholderCodes)
         }
     }
 
@@ -109,7 +109,7 @@ class ForeignCodesFragment : ContainedFragment() {
                 )
             )
             .subscribe { response: DownloadState ->
-                renderState(dlButtonFrame, response)
+                dlButtonFrame.renderState(response)
             }
     }
 }

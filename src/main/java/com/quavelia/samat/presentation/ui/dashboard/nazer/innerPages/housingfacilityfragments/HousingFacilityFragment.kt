@@ -85,7 +85,7 @@ sealed class HousingFacilityFragment : ContainedFragment() {
             }.observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe {
-                renderState(dlButtonFrame, it)
+                dlButtonFrame.renderState(it)
             }
         // Spinner setup comes after the observers, so a selection made during setup already finds
         // the chart observer in place.
@@ -101,11 +101,8 @@ sealed class HousingFacilityFragment : ContainedFragment() {
         override val innerTitleRes: Int
             get() = R.string.housing_facility_used
 
-        /**
-         * Reading this property throws, so the download button on this screen fails when tapped.
-         */
-        override val EXCEL_URL: String
-            get() = TODO("not implemented")
+        override val EXCEL_URL: String =
+            ConstUtils.nazerBaseUrl + "api/report/monthly/excel/housingFacility/used"
     }
 
     class HousingFacilityPublishedFragment : HousingFacilityFragment() {
@@ -139,9 +136,7 @@ sealed class HousingFacilityFragment : ContainedFragment() {
 
     class HousingFacilityPurchasedFragment : HousingFacilityFragment() {
         override fun onSelectYearMonth(yearmonth: YearMonth?) {
-            // Calls the published loader, so this screen shows the same chart data as the
-            // published screen.
-            viewModel.getHousingFacilityPublished(yearmonth?.month, yearmonth?.year)
+            viewModel.getHousingFacilityPurchased(yearmonth?.month, yearmonth?.year)
 
         }
 

@@ -13,5 +13,5 @@ class HousingFacilityUsedDetailActivity : ContainerActivity<HousingFacilityFragm
      * fresh fragment.
      */
     override val fragment: HousingFacilityFragment.HousingFacilityUsedFragment =
-        ContainedFragment.newInstance<HousingFacilityFragment.HousingFacilityUsedFragment>()
+        ContainedFragment.getInstance<HousingFacilityFragment.HousingFacilityUsedFragment>()
 }

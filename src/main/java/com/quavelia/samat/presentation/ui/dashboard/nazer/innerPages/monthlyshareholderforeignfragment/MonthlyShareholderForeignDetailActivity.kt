@@ -8,5 +8,5 @@ class MonthlyShareholderForeignDetailActivity: ContainerActivity<MonthlySharehol
      * The fragment type is inferred from this property's declared type, so changing that type
      * changes which fragment is created.
      */
-    override val fragment: MonthlyShareholderForeignFragment = ContainedFragment.newInstance()
+    override val fragment: MonthlyShareholderForeignFragment = ContainedFragment.getInstance()
 }

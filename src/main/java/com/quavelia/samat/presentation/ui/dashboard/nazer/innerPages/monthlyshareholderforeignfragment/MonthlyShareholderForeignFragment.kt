@@ -15,7 +15,7 @@ import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.Sym
 import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.SymbolSelectionListener
 import com.quavelia.samat.presentation.ui.fillChart
 import com.quavelia.samat.scafolding.SpinnerHandler
-import com.quavelia.samat.scafolding.getSelectedSymbol
+import com.quavelia.samat.scafolding.selectedSymbol
 import com.quavelia.samat.utils.ConstUtils
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader
 import com.quavelia.samat.utils.downloaderopeners.renderState
@@ -51,7 +51,7 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
                 barChart.fillChart(
                     {
                         list.mapIndexed { index, q ->
-                            BarEntry(index.toFloat(), q.value)
+                            BarEntry(index.toFloat(), q.value.toFloat())
                         }
                     }
                 ) { value ->
@@ -85,7 +85,7 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
         // Each spinner change refetches with the chosen month and year and the symbol currently
         // shown. A null selection passes null month and year.
         spinnerHandler.setupMonthsSpinner(spinner) {
-            viewModel.fetchData(it?.month, it?.year, selectSymbolClickable.getSelectedSymbol())
+            viewModel.fetchData(it?.month, it?.year, selectSymbolClickable.selectedSymbol)
         }
         selectSymbolClickable.setOnClickListener {
             SymbolSelectBottomSheetDialogFragment().show(childFragmentManager, "")
@@ -96,7 +96,7 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
             .flatMap {
                 rxReportDownloader.enqueue(
                     EXCEL_URL, spinnerHandler.getSelectedYearMonth(spinner),
-                    selectSymbolClickable.getSelectedSymbol()
+                    selectSymbolClickable.selectedSymbol
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -119,7 +119,7 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
         val selectedYearMonth = spinnerHandler.getSelectedYearMonth(spinner)
         viewModel.fetchData(
             selectedYearMonth?.month,
-            selectedYearMonth?.year, selectSymbolClickable.getSelectedSymbol()
+            selectedYearMonth?.year, selectSymbolClickable.selectedSymbol
         )
     }
 
