@@ -73,7 +73,7 @@ class DrawerContentFragment :
         super.onCreate(savedInstanceState)
         // The listener is set in onCreate, before the adapter is attached to the RecyclerView in
         // initialize, so no click can arrive without it.
-        mDrawerAdapter.setMListener(this)
+        mDrawerAdapter.mListener = this
     }
 
     override fun
@@ -157,7 +157,7 @@ class DrawerContentFragment :
                 val adapter = nav.adapter as NavigationAdapter
                 // bazarIndex must already be set on the adapter, or the !! throws when this item
                 // is tapped.
-                adapter.setSelectedItem(mDrawerAdapter.bazarIndex!!)
+                adapter.selectedItem = mDrawerAdapter.getBazarIndex()!!
                 dashBoardActivity.mActivityDashboardBinding.drawer.closeDrawer(Gravity.RIGHT,
                     true)
             }
@@ -172,7 +172,7 @@ class DrawerContentFragment :
                 val nav = dashBoardActivity.mActivityDashboardBinding.navigationRecyclerView
                 val adapter = nav.adapter as NavigationAdapter
                 // The same rule applies to majameIndex.
-                adapter.setSelectedItem(mDrawerAdapter.majameIndex!!)
+                adapter.selectedItem = mDrawerAdapter.getMajameIndex()!!
                 dashBoardActivity.mActivityDashboardBinding.drawer.closeDrawer(Gravity.RIGHT,
                     true)
             }

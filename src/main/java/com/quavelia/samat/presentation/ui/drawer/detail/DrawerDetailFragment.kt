@@ -81,7 +81,7 @@ class DrawerDetailFragment : BaseFragment<FragmentDrawerDetailBinding, DrawerDet
         // have run by this point, or the lateinit access throws
         // UninitializedPropertyAccessException. This is why super.onCreate comes first.
         mDrawerDetailFragmentViewModel.setListener(this)
-        mDrawerAdapter.setMListener(this)
+        mDrawerAdapter.mListener = this
         val arguments = arguments
         // A null argument bundle or a missing "type" gives a null title. A null title matches none
         // of the branches below, so onCreate leaves the LiveData unset.
