@@ -17,20 +17,20 @@ import com.quavelia.samat.R;
  */
 public abstract class ItemNewsBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView newsDate;
+  public final android.widget.TextView itemDate;
 
   @NonNull
-  public final android.widget.TextView newsTitle;
+  public final android.widget.TextView itemTitle;
 
   @Bindable
   protected com.quavelia.samat.presentation.ui.dashboard.NewsItemViewModel mViewModel;
 
   protected ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView newsDate,
-      android.widget.TextView newsTitle) {
+      android.widget.TextView itemDate,
+      android.widget.TextView itemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.newsDate = newsDate;
-    this.newsTitle = newsTitle;
+    this.itemDate = itemDate;
+    this.itemTitle = itemTitle;
   }
 
   public abstract void setViewModel(@Nullable com.quavelia.samat.presentation.ui.dashboard.NewsItemViewModel viewModel);

@@ -9,7 +9,7 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds item_news: newsTitle from viewModel.title, newsDate from viewModel.date.
+ * Binds item_news: itemTitle from viewModel.title, itemDate from viewModel.date.
  */
 public class ItemNewsBindingImpl extends ItemNewsBinding {
 
@@ -35,8 +35,8 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.newsTitle.setTag(null);
-        this.newsDate.setTag(null);
+        this.itemTitle.setTag(null);
+        this.itemDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,12 +110,12 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
             androidx.databinding.ObservableField<java.lang.String> viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
             updateRegistration(0, viewModelTitle);
             java.lang.String viewModelTitleGet = (viewModelTitle != null) ? viewModelTitle.get() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsTitle, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, viewModelTitleGet);
             // read viewModel.date.get()
             androidx.databinding.ObservableField<java.lang.String> viewModelDate = (viewModel != null) ? viewModel.getDate() : null;
             updateRegistration(1, viewModelDate);
             java.lang.String viewModelDateGet = (viewModelDate != null) ? viewModelDate.get() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsDate, viewModelDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDate, viewModelDateGet);
         }
     }
     // dirty flag

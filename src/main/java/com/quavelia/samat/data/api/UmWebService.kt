@@ -5,6 +5,7 @@ import com.quavelia.samat.data.api.models.dashboard.News
 import com.quavelia.samat.data.api.models.login.LoginResponse
 import com.quavelia.samat.data.api.models.login.jwt_model.UserProfile
 import com.quavelia.samat.data.api.models.mymessages.MyMessages
+import com.quavelia.samat.data.api.models.ticket.TicketDetail
 import io.reactivex.Single
 import javax.inject.Singleton
 import retrofit2.adapter.rxjava2.Result
@@ -16,6 +17,7 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 @Singleton
 interface UmWebService {
@@ -79,4 +81,29 @@ interface UmWebService {
     @GET("api/register-user/{nationalId}")
     fun registerUser(@Path("nationalId")nid: String): Single<LoginResponse>
 
+    /**
+     * Frequently asked questions, in the messages' shape: title is the question, body the answer.
+     */
+    @GET("api/faq")
+    fun getFAQ(@Header("jwt") jwt: String): Single<MyMessages>
+
+    /**
+     * Registers a support request; the body is a request form's FormInput, declared Any so that Gson
+     * writes the fields of its runtime class.
+     */
+    @POST("api/ticket")
+    suspend fun createTicket(@Header("jwt") jwt: String, @Body request: Any): BaseModel<TicketDetail>
+
+    @GET("api/ticket/{id}")
+    suspend fun getTicket(@Header("jwt") jwt: String, @Path("id") id: Int): BaseModel<TicketDetail>
+
+    @POST("api/ticket/{id}/message")
+    suspend fun sendTicketMessage(
+        @Header("jwt") jwt: String,
+        @Path("id") id: Int,
+        @Query("text") text: String
+    ): BaseModel<TicketDetail>
+
+    @POST("api/ticket/{id}/close")
+    suspend fun closeTicket(@Header("jwt") jwt: String, @Path("id") id: Int): BaseModel<TicketDetail>
 }

@@ -56,4 +56,8 @@ class UMRepository @Inject constructor(
     override fun getMyPrivateMessages(): Single<MyMessages> {
         return mUmWebService.privateMessages(mAppPrefrence.accessToken!!)
     }
+
+    override fun getFAQ(): Single<MyMessages> {
+        return mUmWebService.getFAQ(mAppPrefrence.accessToken!!)
+    }
 }

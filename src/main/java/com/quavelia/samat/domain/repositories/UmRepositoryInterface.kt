@@ -15,6 +15,8 @@ interface UmRepositoryInterface {
 
     fun getMyPrivateMessages(): Single<MyMessages>
 
+    fun getFAQ(): Single<MyMessages>
+
     /**
      * The login steps repeat those in AppRepositoryInterface with the same signatures.
      */

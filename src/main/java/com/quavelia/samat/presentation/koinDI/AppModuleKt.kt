@@ -36,6 +36,8 @@ import com.quavelia.samat.presentation.ui.dashboard.nazer.innerPages.monthlyshar
 import com.quavelia.samat.presentation.ui.dashboard.nazer.shareholdercodechanges.ShareholderCodeChangesViewModel
 import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.SymbolsSelectBottomSheetViewModel
 import com.quavelia.samat.presentation.ui.dashboard.news.NewsViewModel
+import com.quavelia.samat.presentation.ui.dashboard.ticket.detail.TicketDetailViewModel
+import com.quavelia.samat.presentation.ui.dashboard.ticket.register.TicketRegisterViewModel
 import com.quavelia.samat.presentation.ui.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -160,4 +162,7 @@ val appModule = module {
         )
     }
     viewModel { FilterContainerViewModel() }
+    // UM web service and app preferences
+    viewModel { TicketDetailViewModel(get(), get()) }
+    viewModel { TicketRegisterViewModel(get(), get()) }
 }

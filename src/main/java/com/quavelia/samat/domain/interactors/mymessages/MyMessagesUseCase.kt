@@ -7,22 +7,22 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Wraps the repository's public-message call as a UseCase; it takes no input, so the Unit type
- * parameter stands for "no request data".
+ * Wraps the repository's message calls as a UseCase; the first parameter true asks for the
+ * private messages, anything else for the public ones.
  */
 class MyMessagesUseCase @Inject constructor(
         private val umRepository: UmRepositoryInterface
 
-) : UseCase<MyMessages, Unit>() {
+) : UseCase<MyMessages, Boolean>() {
     override fun buildUseCaseSingle(
-            data1: Unit?,
-            data2: Unit?,
-            data3: Unit?,
-            data4: Unit?
+            data1: Boolean?,
+            data2: Boolean?,
+            data3: Boolean?,
+            data4: Boolean?
     ): Single<MyMessages> {
 
-        // All four Unit arguments are ignored, so callers can pass null for each.
-        return umRepository.getMyPublicMessages()
+        // Only the first argument is read; null (no argument) gives the public messages.
+        return if (data1 == true) umRepository.getMyPrivateMessages() else umRepository.getMyPublicMessages()
 
     }
 

@@ -44,7 +44,7 @@ class BazarFragment : BaseFragment<FragmentBazarBinding, BazarFragmentViewModel>
 
         // The observer is tied to this fragment's lifecycle, so it receives no states after the
         // fragment is destroyed.
-        mViewModel.bazarLiveData.observe(this, object : Observer<BazarFragmentState> {
+        viewModel.bazarLiveData.observe(this, object : Observer<BazarFragmentState> {
             override fun onChanged(state: BazarFragmentState) {
                 when (state) {
                     is BazarFragmentState.Loading -> {
@@ -55,7 +55,7 @@ class BazarFragment : BaseFragment<FragmentBazarBinding, BazarFragmentViewModel>
                         requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar).visibility =
                             View.GONE
                         // A Failure whose message is null shows an empty snackbar text.
-                        Snackbar.make(mRootView, state.err.message ?: "", Snackbar.LENGTH_SHORT)
+                        Snackbar.make(requireView(), state.err.message ?: "", Snackbar.LENGTH_SHORT)
                             .show()
                     }
                     is BazarFragmentState.Success -> {
@@ -133,7 +133,7 @@ class BazarFragment : BaseFragment<FragmentBazarBinding, BazarFragmentViewModel>
 
         // The request starts only after the observer is attached, so the Loading state is not
         // missed.
-        mViewModel.getBazarInfo()
+        viewModel.getBazarInfo()
     }
 
 }

@@ -20,7 +20,7 @@ class BazarFragmentViewModel @Inject constructor(private val bazarUseCase: Bazar
     fun getBazarInfo(): Job = viewModelScope.launch {
         bazarLiveData.value = BazarFragmentState.Loading()
         try {
-            val response = bazarUseCase.getBazarInfo()
+            val response = bazarUseCase.getBazarInfo()!!
             // Only status 200 counts as success. Any other status is turned into a
             // SamatNetworkError carrying the server message and code.
             if (response.status == 200) {

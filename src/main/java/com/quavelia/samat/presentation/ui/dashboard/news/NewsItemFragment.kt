@@ -56,7 +56,7 @@ class NewsItemFragment : Fragment() {
 
         // The header image is loaded by Glide from imageReference; the text fields are set
         // directly.
-        Glide.with(context).load(news.imageReference)
+        Glide.with(requireContext()).load(news.imageReference)
             .into(requireView().findViewById<ImageView>(R.id.img_haeder))
 
         requireView().findViewById<TextView>(R.id.tv_item_detail_title).text = news.title

@@ -48,7 +48,7 @@ class FAQAdapter(var mRecordsItemList: MutableList<FAQModel>?) : RecyclerView.Ad
         expandTable.put(position, false)
         holder.itemView.setOnClickListener { }
         // Tapping the question toggles the answer and rotates the arrow
-        holder.itemView.questionHeader.setOnClickListener {
+        holder.itemView.question_header.setOnClickListener {
 
             // The answer's visibility is the open/closed state. Collapsing hides the answer and
             // separator at once and resets alpha to 0, so the next expand fades in from 0 to 1

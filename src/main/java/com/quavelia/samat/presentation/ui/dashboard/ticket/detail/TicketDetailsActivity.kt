@@ -11,12 +11,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
 import com.quavelia.samat.R
-import com.quavelia.samat.helper.SnackbarHelper
 import com.quavelia.samat.presentation.ui.dashboard.ticket.Status
 import com.quavelia.samat.presentation.ui.dashboard.ticket.getTicketStatusIconTintColor
 import com.quavelia.samat.presentation.ui.dashboard.ticket.getTicketStatusText
 import com.quavelia.samat.presentation.ui.dashboard.ticket.getTicketStatusTextColor
+import com.quavelia.samat.scafolding.CustomSnackbar
 import com.quavelia.samat.utils.result.Result
 import kotlinx.android.synthetic.main.activity_ticket_details.*
 import kotlinx.coroutines.delay
@@ -70,9 +71,9 @@ class TicketDetailsActivity : AppCompatActivity() {
             bindTicketStatus(it.status)
             messageAdapter.setData(it.messageList)
             tv_date.text = it.date
-            // Scrolls to one past the last index (or 0 when the list is null) to reach the newest
+            // Scrolls to the last index (0 when the list is null or empty) to reach the newest
             // message.
-            messageRecycler.smoothScrollToPosition(it.messageList?.size ?: 0)
+            messageRecycler.smoothScrollToPosition(maxOf((it.messageList?.size ?: 0) - 1, 0))
         }
         ticketDetailViewModel.pollServer(id)
         ticketDetailViewModel.sendMessageResultLiveData.observe(this) {
@@ -113,7 +114,7 @@ class TicketDetailsActivity : AppCompatActivity() {
     }
 
     private fun showSnackbar(message: String) {
-        SnackbarHelper.snackbar(rootView, message).show()
+        CustomSnackbar.make(rootView, message, Snackbar.LENGTH_LONG).show()
     }
 
     companion object {

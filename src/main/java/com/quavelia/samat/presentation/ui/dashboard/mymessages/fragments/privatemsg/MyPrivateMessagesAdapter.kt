@@ -43,6 +43,7 @@ class MyPrivateMessagesAdapter(var mRecordsItemList: MutableList<DataMSG>) :
     }
 
     fun addItems(mList: List<DataMSG>) {
+        mRecordsItemList.addAll(mList)
         notifyDataSetChanged()
     }
 
@@ -58,6 +59,8 @@ class MyPrivateMessagesAdapter(var mRecordsItemList: MutableList<DataMSG>) :
         BaseViewHolder(mBinding.root), PrivateMessagesItemViewModelListener {
 
         override fun onBind(position: Int) {
+            mBinding.viewModel = MyPrivateMessagesItemViewModel(mRecordsItemList[position], this)
+            mBinding.executePendingBindings()
         }
 
         override fun onItemClick(recordsItem: DataMSG) {

@@ -28,7 +28,7 @@ class MyPrivateMessagesViewModel @Inject constructor(
 
     fun fetchMyMessages() {
         mIsLoading.set(true)
-        myMessagesUseCase.execute(MyPrivateMessagesObserver(this))
+        myMessagesUseCase.execute(MyPrivateMessagesObserver(this), true)
     }
 
     /**

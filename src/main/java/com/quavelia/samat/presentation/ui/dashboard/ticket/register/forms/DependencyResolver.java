@@ -4,19 +4,23 @@ import android.content.ComponentCallbacks;
 
 import com.quavelia.samat.data.pref.AppPreference;
 
-import k.a0.d.l_2;
-import k.a0.d.v;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the AppPreference instance from the dependency container of the given component.
-public final class DependencyResolver extends l_2 implements k.a0.c.a {
+public final class DependencyResolver extends Lambda implements Function0 {
   /**
    * The component whose container is asked for the instance; held until invoke runs.
    */
   final ComponentCallbacks owner;
-  final n.a.c.k.a qualifier;
-  final k.a0.c.a parameters;
+  final Qualifier qualifier;
+  final Function0 parameters;
 
-  public DependencyResolver(ComponentCallbacks componentCallbacks, n.a.c.k.a qualifier, k.a0.c.a parameters) {
+  public DependencyResolver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.owner = componentCallbacks;
     this.qualifier = qualifier;
@@ -26,10 +30,10 @@ public final class DependencyResolver extends l_2 implements k.a0.c.a {
   @Override
   public final Object invoke() {
     ComponentCallbacks componentCallbacks = this.owner;
-    n.a.c.k.a qualifier = this.qualifier;
-    k.a0.c.a parameters = this.parameters;
+    Qualifier qualifier = this.qualifier;
+    Function0 parameters = this.parameters;
     // Each invoke performs a fresh container lookup; the lazy wrapper in FormFragment ensures this
     // runs once per fragment.
-    return n.a.a.b.a.a.a(componentCallbacks).d().e(v.b(AppPreference.class), qualifier, parameters);
+    return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(AppPreference.class), qualifier, parameters);
   }
 }

@@ -1,15 +1,17 @@
 package com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms;
 
+import arrow.core.Option;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quavelia.samat.ViewIds;
+import com.quavelia.samat.R;
 import com.quavelia.samat.data.api.models.login.jwt_model.UserProfile;
 
 import java.util.HashMap;
 
-import k.a0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for FORM_ESLAH; it shows extra identity rows for private persons and hides them for legal
@@ -25,35 +27,35 @@ public final class EslahFragment extends FormFragment<FormInput> {
     super.showPrivatePersonInfo(privateperson);
     // Each lookup goes through this class's own cache, which is filled only once the fragment has
     // a view; before onCreateView it returns null and the check below fails.
-    LinearLayout issueLocationFrame = (LinearLayout) findCachedView(ViewIds.issueLocationFrame);
-    k_2.c(issueLocationFrame, "issueLocationFrame");
+    LinearLayout issueLocationFrame = (LinearLayout) findCachedView(R.id.issueLocationFrame);
+    Intrinsics.checkExpressionValueIsNotNull(issueLocationFrame, "issueLocationFrame");
     issueLocationFrame.setVisibility(View.VISIBLE);
-    LinearLayout fatherNameFrame = (LinearLayout) findCachedView(ViewIds.fatherNameFrame);
-    k_2.c(fatherNameFrame, "fatherNameFrame");
+    LinearLayout fatherNameFrame = (LinearLayout) findCachedView(R.id.fatherNameFrame);
+    Intrinsics.checkExpressionValueIsNotNull(fatherNameFrame, "fatherNameFrame");
     fatherNameFrame.setVisibility(View.VISIBLE);
-    LinearLayout certSerialFrame = (LinearLayout) findCachedView(ViewIds.certSerialFrame);
-    k_2.c(certSerialFrame, "certSerialFrame");
+    LinearLayout certSerialFrame = (LinearLayout) findCachedView(R.id.certSerialFrame);
+    Intrinsics.checkExpressionValueIsNotNull(certSerialFrame, "certSerialFrame");
     certSerialFrame.setVisibility(View.VISIBLE);
-    LinearLayout birthDateFrame = (LinearLayout) findCachedView(ViewIds.birthDateFrame);
-    k_2.c(birthDateFrame, "birthDateFrame");
+    LinearLayout birthDateFrame = (LinearLayout) findCachedView(R.id.birthDateFrame);
+    Intrinsics.checkExpressionValueIsNotNull(birthDateFrame, "birthDateFrame");
     birthDateFrame.setVisibility(View.VISIBLE);
-    LinearLayout nationalCertNumFrame = (LinearLayout) findCachedView(ViewIds.nationalCertNumFrame);
-    k_2.c(nationalCertNumFrame, "nationalCertNumFrame");
+    LinearLayout nationalCertNumFrame = (LinearLayout) findCachedView(R.id.nationalCertNumFrame);
+    Intrinsics.checkExpressionValueIsNotNull(nationalCertNumFrame, "nationalCertNumFrame");
     nationalCertNumFrame.setVisibility(View.VISIBLE);
-    TextView issueLocationText = (TextView) findCachedView(ViewIds.issueLocationTV);
-    k_2.c(issueLocationText, "issueLocationTV");
+    TextView issueLocationText = (TextView) findCachedView(R.id.issueLocationTV);
+    Intrinsics.checkExpressionValueIsNotNull(issueLocationText, "issueLocationTV");
     issueLocationText.setText(privateperson.getPlaceOfIssue());
-    TextView fatherNameText = (TextView) findCachedView(ViewIds.fatherNameTV);
-    k_2.c(fatherNameText, "fatherNameTV");
+    TextView fatherNameText = (TextView) findCachedView(R.id.fatherNameTV);
+    Intrinsics.checkExpressionValueIsNotNull(fatherNameText, "fatherNameTV");
     fatherNameText.setText(privateperson.getFatherName());
-    TextView certSerialText = (TextView) findCachedView(ViewIds.certSerialTV);
-    k_2.c(certSerialText, "certSerialTV");
+    TextView certSerialText = (TextView) findCachedView(R.id.certSerialTV);
+    Intrinsics.checkExpressionValueIsNotNull(certSerialText, "certSerialTV");
     certSerialText.setText(privateperson.getSeriSh());
-    TextView birthDateText = (TextView) findCachedView(ViewIds.birthDateTV);
-    k_2.c(birthDateText, "birthDateTV");
+    TextView birthDateText = (TextView) findCachedView(R.id.birthDateTV);
+    Intrinsics.checkExpressionValueIsNotNull(birthDateText, "birthDateTV");
     birthDateText.setText(privateperson.getBirthDate());
-    TextView nationalCertNumText = (TextView) findCachedView(ViewIds.nationalCertNumTV);
-    k_2.c(nationalCertNumText, "nationalCertNumTV");
+    TextView nationalCertNumText = (TextView) findCachedView(R.id.nationalCertNumTV);
+    Intrinsics.checkExpressionValueIsNotNull(nationalCertNumText, "nationalCertNumTV");
     nationalCertNumText.setText(privateperson.getShNumber());
   }
 
@@ -62,27 +64,27 @@ public final class EslahFragment extends FormFragment<FormInput> {
     // Legal persons keep only the shared rows; hiding all five frames keeps rows filled by an
     // earlier private-person bind from staying visible.
     super.showLegalPersonInfo(legalperson);
-    LinearLayout issueLocationFrame = (LinearLayout) findCachedView(ViewIds.issueLocationFrame);
-    k_2.c(issueLocationFrame, "issueLocationFrame");
+    LinearLayout issueLocationFrame = (LinearLayout) findCachedView(R.id.issueLocationFrame);
+    Intrinsics.checkExpressionValueIsNotNull(issueLocationFrame, "issueLocationFrame");
     issueLocationFrame.setVisibility(View.GONE);
-    LinearLayout fatherNameFrame = (LinearLayout) findCachedView(ViewIds.fatherNameFrame);
-    k_2.c(fatherNameFrame, "fatherNameFrame");
+    LinearLayout fatherNameFrame = (LinearLayout) findCachedView(R.id.fatherNameFrame);
+    Intrinsics.checkExpressionValueIsNotNull(fatherNameFrame, "fatherNameFrame");
     fatherNameFrame.setVisibility(View.GONE);
-    LinearLayout certSerialFrame = (LinearLayout) findCachedView(ViewIds.certSerialFrame);
-    k_2.c(certSerialFrame, "certSerialFrame");
+    LinearLayout certSerialFrame = (LinearLayout) findCachedView(R.id.certSerialFrame);
+    Intrinsics.checkExpressionValueIsNotNull(certSerialFrame, "certSerialFrame");
     certSerialFrame.setVisibility(View.GONE);
-    LinearLayout birthDateFrame = (LinearLayout) findCachedView(ViewIds.birthDateFrame);
-    k_2.c(birthDateFrame, "birthDateFrame");
+    LinearLayout birthDateFrame = (LinearLayout) findCachedView(R.id.birthDateFrame);
+    Intrinsics.checkExpressionValueIsNotNull(birthDateFrame, "birthDateFrame");
     birthDateFrame.setVisibility(View.GONE);
-    LinearLayout nationalCertNumFrame = (LinearLayout) findCachedView(ViewIds.nationalCertNumFrame);
-    k_2.c(nationalCertNumFrame, "nationalCertNumFrame");
+    LinearLayout nationalCertNumFrame = (LinearLayout) findCachedView(R.id.nationalCertNumFrame);
+    Intrinsics.checkExpressionValueIsNotNull(nationalCertNumFrame, "nationalCertNumFrame");
     nationalCertNumFrame.setVisibility(View.GONE);
   }
 
   @Override
-  public f.a.a<FormInput> createRequest() {
+  public Option<FormInput> createRequest() {
     // createRequest always throws here, so this form cannot yet produce a request.
-    throw new k.k_2("An operation is not implemented: " + "not implemented");
+    throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
   }
 
   @Override

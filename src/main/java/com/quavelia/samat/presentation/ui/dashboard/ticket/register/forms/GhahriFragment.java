@@ -1,13 +1,15 @@
 package com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms;
 
+import arrow.core.Option;
+
 import android.view.View;
 import android.widget.EditText;
 
-import com.quavelia.samat.ViewIds;
+import com.quavelia.samat.R;
 
 import java.util.HashMap;
 
-import k.a0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for FORM_GHAHRI; its request carries the user's name, identifier and the tracking code
@@ -17,15 +19,15 @@ public final class GhahriFragment extends FormFragment<FormInput.GhahriRequest> 
   private HashMap viewCache3;
 
   @Override
-  public f.a.a<FormInput.GhahriRequest> createRequest() {
-    f.a.a.a_2 requestFactory = f.a.a.a;
+  public Option<FormInput.GhahriRequest> createRequest() {
+    Option.Companion requestFactory = Option.Companion;
     String displayName = getDisplayName();
     String uniqueIdentifier = getUserProfile().getUniqueIdentifier();
-    EditText editText = (EditText) findCachedView(ViewIds.et_code_rahgiri);
-    k_2.c(editText, "et_code_rahgiri");
+    EditText editText = (EditText) findCachedView(R.id.et_code_rahgiri);
+    Intrinsics.checkExpressionValueIsNotNull(editText, "et_code_rahgiri");
     // The second field is always sent as an empty string; the entered text is passed as is, with
     // no trimming or validation.
-    return requestFactory.a(new FormInput.GhahriRequest(displayName, "", uniqueIdentifier, editText.getText().toString()));
+    return requestFactory.just(new FormInput.GhahriRequest(displayName, "", uniqueIdentifier, editText.getText().toString()));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms;
 
+import arrow.core.Option;
+
 import android.view.View;
 
 import java.util.HashMap;
@@ -12,9 +14,9 @@ public final class OmoomiFragment extends FormFragment<FormInput.OmoomiRequest> 
   private HashMap viewCache4;
 
   @Override
-  public f.a.a<FormInput.OmoomiRequest> createRequest() {
+  public Option<FormInput.OmoomiRequest> createRequest() {
     // Works even before the view exists, since no view is looked up.
-    return f.a.a.a.a(new FormInput.OmoomiRequest(getDisplayName(), getUserProfile().getUniqueIdentifier()));
+    return Option.Companion.just(new FormInput.OmoomiRequest(getDisplayName(), getUserProfile().getUniqueIdentifier()));
   }
 
   @Override

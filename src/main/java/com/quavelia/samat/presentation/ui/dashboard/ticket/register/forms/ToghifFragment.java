@@ -1,13 +1,15 @@
 package com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms;
 
+import arrow.core.Option;
+
 import android.view.View;
 import android.widget.EditText;
 
-import com.quavelia.samat.ViewIds;
+import com.quavelia.samat.R;
 
 import java.util.HashMap;
 
-import k.a0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for FORM_TOGHIF; the request carries the user's name, identifier and the entered trading
@@ -17,15 +19,15 @@ public final class ToghifFragment extends FormFragment<FormInput.ToghifRequest> 
   private HashMap viewCache5;
 
   @Override
-  public f.a.a<FormInput.ToghifRequest> createRequest() {
-    f.a.a.a_2 requestFactory = f.a.a.a;
+  public Option<FormInput.ToghifRequest> createRequest() {
+    Option.Companion requestFactory = Option.Companion;
     String displayName = getDisplayName();
     String uniqueIdentifier = getUserProfile().getUniqueIdentifier();
     // Fails the non-null check if called before the view is created or after it is destroyed.
-    EditText editText = (EditText) findCachedView(ViewIds.et_code_moamelati);
-    k_2.c(editText, "et_code_moamelati");
+    EditText editText = (EditText) findCachedView(R.id.et_code_moamelati);
+    Intrinsics.checkExpressionValueIsNotNull(editText, "et_code_moamelati");
     // The entered text is sent unchecked; an empty field yields an empty string.
-    return requestFactory.a(new FormInput.ToghifRequest(displayName, uniqueIdentifier, editText.getText().toString()));
+    return requestFactory.just(new FormInput.ToghifRequest(displayName, uniqueIdentifier, editText.getText().toString()));
   }
 
   @Override

@@ -1,13 +1,15 @@
 package com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms;
 
+import arrow.core.Option;
+
 import android.view.View;
 import android.widget.EditText;
 
-import com.quavelia.samat.ViewIds;
+import com.quavelia.samat.R;
 
 import java.util.HashMap;
 
-import k.a0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for FORM_TOSIGH; reads four text fields and builds one request from them.
@@ -16,26 +18,26 @@ public final class TosighFragment extends FormFragment<FormInput.TosighRequest> 
   private HashMap viewCache6;
 
   @Override
-  public f.a.a<FormInput.TosighRequest> createRequest() {
-    f.a.a.a_2 requestFactory = f.a.a.a;
+  public Option<FormInput.TosighRequest> createRequest() {
+    Option.Companion requestFactory = Option.Companion;
     String displayName = getDisplayName();
     // All four fields need a live view; calling before onViewCreated or after onDestroyView fails
     // the null checks.
-    EditText editText = (EditText) findCachedView(ViewIds.et_date_letter);
-    k_2.c(editText, "et_date_letter");
+    EditText editText = (EditText) findCachedView(R.id.et_date_letter);
+    Intrinsics.checkExpressionValueIsNotNull(editText, "et_date_letter");
     String letterDate = editText.getText().toString();
     String uniqueIdentifier = getUserProfile().getUniqueIdentifier();
-    EditText editText2 = (EditText) findCachedView(ViewIds.et_code_letter);
-    k_2.c(editText2, "et_code_letter");
+    EditText editText2 = (EditText) findCachedView(R.id.et_code_letter);
+    Intrinsics.checkExpressionValueIsNotNull(editText2, "et_code_letter");
     String letterCode = editText2.getText().toString();
-    EditText editText3 = (EditText) findCachedView(ViewIds.et_code_moamelati_vasighe_gozaar);
-    k_2.c(editText3, "et_code_moamelati_vasighe_gozaar");
+    EditText editText3 = (EditText) findCachedView(R.id.et_code_moamelati_vasighe_gozaar);
+    Intrinsics.checkExpressionValueIsNotNull(editText3, "et_code_moamelati_vasighe_gozaar");
     String depositorTradingCode = editText3.getText().toString();
-    EditText editText4 = (EditText) findCachedView(ViewIds.et_code_sahaa);
-    k_2.c(editText4, "et_code_sahaa");
+    EditText editText4 = (EditText) findCachedView(R.id.et_code_sahaa);
+    Intrinsics.checkExpressionValueIsNotNull(editText4, "et_code_sahaa");
     // Argument order differs from read order: the depositor trading code is passed last, after the
     // code read from et_code_sahaa. Keep this order in line with the request constructor.
-    return requestFactory.a(new FormInput.TosighRequest(displayName, letterDate, uniqueIdentifier, letterCode, editText4.getText().toString(), depositorTradingCode));
+    return requestFactory.just(new FormInput.TosighRequest(displayName, letterDate, uniqueIdentifier, letterCode, editText4.getText().toString(), depositorTradingCode));
   }
 
   @Override

@@ -1,0 +1,50 @@
+package com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.quavelia.samat.R
+import com.quavelia.samat.databinding.ActivityElectronicComplexDetailBinding
+import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
+import javax.inject.Inject
+
+/**
+ * Electronic general assemblies, one row per symbol and date; the list is bound from the view
+ * model, an empty answer shows the placeholder.
+ */
+class ElectronicComplexDetailActivity : BaseDetailActivity() {
+
+    @Inject
+    lateinit var eleComplexActivityViewModel: ElectronicComplexDetailActivityViewModel
+
+    @Inject
+    lateinit var mLinearLayoutManager: LinearLayoutManager
+
+    @Inject
+    lateinit var eleComplexDetailAdapter: ElectronicComplexDetailAdapter
+
+    private lateinit var mBinding: ActivityElectronicComplexDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = inflateBinding(R.layout.activity_electronic_complex_detail) as ActivityElectronicComplexDetailBinding
+        mBinding.viewModel = eleComplexActivityViewModel
+        mBinding.electronicComplexDetailRecycler.setHasFixedSize(true)
+        mBinding.electronicComplexDetailRecycler.layoutManager = mLinearLayoutManager
+        mBinding.electronicComplexDetailRecycler.itemAnimator = DefaultItemAnimator()
+        mBinding.electronicComplexDetailRecycler.adapter = eleComplexDetailAdapter
+        eleComplexActivityViewModel.liveData.observe(this, Observer {
+            mBinding.electronicComplexDetailLoadingView.visibility = View.GONE
+            if (it.isEmpty()) {
+                mBinding.electronicComplexDetailRecycler.visibility = View.GONE
+                mBinding.placeholder.visibility = View.VISIBLE
+            } else {
+                mBinding.placeholder.visibility = View.GONE
+                eleComplexActivityViewModel.addComplexListItemsToList(it)
+            }
+        })
+        eleComplexActivityViewModel.fetchElectronicComplex()
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import androidx.lifecycle.MutableLiveData
+import com.quavelia.samat.data.api.models.BaseModel
+import com.quavelia.samat.data.api.models.electroniccomplex.ElectronicComplex
+import com.quavelia.samat.domain.interactors.electroniccomplex.ElectronicComplexUseCase
+import com.quavelia.samat.presentation.ui.base.BaseViewModel
+import com.quavelia.samat.presentation.ui.main.observers.electroniccomplex.ElectronicComplexDetailObserver
+import javax.inject.Inject
+
+/**
+ * Loads the electronic assemblies for the detail screen; the layout binds
+ * [electronicComplexDetailObservableList] to the list's adapter.
+ */
+class ElectronicComplexDetailActivityViewModel
+@Inject constructor(private val elecompUseCase: ElectronicComplexUseCase) : BaseViewModel() {
+    val liveData: MutableLiveData<List<ElectronicComplex>> = MutableLiveData()
+    var electronicComplexDetailObservableList: ObservableList<ElectronicComplex> = ObservableArrayList()
+
+    fun fetchElectronicComplex() {
+        mIsLoading.set(true)
+        elecompUseCase.execute(ElectronicComplexDetailObserver(this))
+    }
+
+    fun showComplex(response: BaseModel<List<ElectronicComplex>>) {
+        response.data?.let { liveData.value = it }
+        mIsLoading.set(false)
+    }
+
+    fun showError(throwable: Throwable) {
+        mIsLoading.set(false)
+    }
+
+    fun addComplexListItemsToList(complex: List<ElectronicComplex>) {
+        electronicComplexDetailObservableList.clear()
+        electronicComplexDetailObservableList.addAll(complex)
+    }
+}
+
