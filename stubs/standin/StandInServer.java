@@ -850,6 +850,61 @@ public final class StandInServer implements AutoCloseable {
                 new String[]{"کد سهامداری", "نام", "نام خانوادگی", "نوع", "تعداد سهام", "وضعیت کد", "تاریخ"},
                 newestFirst(inRange(db.list("dana", "shareholders"), "date", r.q("fromDate"), r.q("toDate")), "date")));
         get("/dara/api/certification", true, this::certificate);
+        // Other-version screens: energy exchange, commodity depository, auditor reports, freezes,
+        // dividends, justice shares, recent activities.
+        get("/dara/api/enexis/trades", true, r -> ok(array(newestFirst(
+                inRange(db.list("dara", "enexisTrades"), "TradeDate", r.q("fromDate"), r.q("toDate")), "TradeDate"))));
+        get("/dara/api/enexis/bank-accounts", true, r -> ok(array(db.list("dara", "enexisBanks"))));
+        get("/dara/api/enexis/transactions", true, r -> ok(array(newestFirst(db.list("dara", "enexisTransactions"), "TransactionDate"))));
+        get("/dara/api/commodity-depository", true, r -> ok(array(page(newestFirst(
+                inRange(db.list("dara", "commodityReceipts"), "FILE_DATE", r.q("fromDate"), r.q("toDate")), "FILE_DATE"), r.q("page"), r.q("size")))));
+        get("/dara/api/auditor/reports", true, r -> ok(array(newestFirst(where(db.list("dara", "auditorReports"), "nationalCode", r.user), "createdDate"))));
+        post("/dara/api/auditor/report/request", true, this::requestAuditorReport);
+        post("/dara/api/auditor/report/otp", true, r -> {
+            for (JsonObject a : db.list("dara", "auditorReports")) {
+                if (str(a, "nationalCode").equals(r.user) && str(a, "legalNationalId").equals(r.q("legalNationalId") == null ? "" : r.q("legalNationalId"))
+                        && str(a, "fromDate").equals(r.q("fromDate")) && str(a, "toDate").equals(r.q("toDate"))) {
+                    a.addProperty("otpStatus", "SENT");
+                    return ok(a);
+                }
+            }
+            return error(404, "درخواست گزارش پیدا نشد");
+        });
+        get("/dara/api/freezed/inquiry", true, r -> ok(array(freezes(false))));
+        get("/dara/api/freezed/history", true, r -> ok(array(freezes(true))));
+        get("/dara/api/profit-report", true, r -> ok(array(newestFirst(
+                inRange(db.list("dara", "dividends"), "ASSEMBLY_DATE", r.q("fromDate"), r.q("toDate")), "ASSEMBLY_DATE"))));
+        get("/dara/api/saham-edalat/portfolio", true, r -> ok(array(db.list("dara", "justiceShares"))));
+        get("/dara/api/recent-activities", true, r -> ok(array(newestFirst(where(db.list("dara", "recentActivities"), "nationalId", r.user), "date"))));
+    }
+
+    /** Frozen shares: released ones (with an UNFREEZE_DATE) or those frozen now, newest first. */
+    private List<JsonObject> freezes(boolean released) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : db.list("dara", "freezes")) if (str(f, "UNFREEZE_DATE").isEmpty() != released) out.add(f);
+        return newestFirst(out, "FREEZE_DATE");
+    }
+
+    /** Files an auditor-report request of the user's company and "sends" its one-time code. */
+    private Reply requestAuditorReport(Req r) {
+        String type = r.q("reportType") == null ? "" : r.q("reportType");
+        JsonObject names = db.obj("dara", "auditorReportTypes");
+        if (dateKey(r.q("fromDate")) < 0 || dateKey(r.q("toDate")) < 0 || !names.has(type)) {
+            return error(400, "تاریخ‌ها و نوع گزارش را درست بفرستید");
+        }
+        JsonObject company = db.obj("dara", "auditorCompany");
+        JsonObject a = new JsonObject();
+        a.addProperty("createdDate", formatKey(db.today()));
+        a.addProperty("fromDate", r.q("fromDate"));
+        a.addProperty("toDate", r.q("toDate"));
+        a.addProperty("reportType", type);
+        a.addProperty("reportTypeName", str(names, type));
+        a.addProperty("nationalCode", r.user);
+        for (String k : new String[]{"legalNationalId", "stakeholderName", "shareHolderCodes", "symbol", "auditorName"}) a.addProperty(k, str(company, k));
+        a.addProperty("numberOfGetReport", "0");
+        a.addProperty("otpStatus", "SENT");
+        db.add("dara", "auditorReports", a);
+        return ok(a);
     }
 
     private static List<JsonObject> first(List<JsonObject> records, int n) {

@@ -2,6 +2,17 @@ package com.quavelia.samat.data.repo
 
 import com.quavelia.samat.data.api.DaraWebService
 import com.quavelia.samat.data.api.models.BaseModel
+import com.quavelia.samat.data.api.models.CommodityDepositoryReceiptWareCost
+import com.quavelia.samat.data.api.models.audits.AuditsRequestModel
+import com.quavelia.samat.data.api.models.dara.audits.AuditsActivityModelRefactor
+import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeBankModel
+import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeModel
+import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeTransactionModel
+import com.quavelia.samat.data.api.models.dara.freeze.FreezedHistory
+import com.quavelia.samat.data.api.models.dara.freeze.FreezedInquiry
+import com.quavelia.samat.data.api.models.dara.profitReport.ProfitReport
+import com.quavelia.samat.data.api.models.recentactivities.RecentActivity
+import com.quavelia.samat.data.api.models.sahamedalat.Portfolio
 import com.quavelia.samat.data.api.models.asset_report.AssetResponse
 import com.quavelia.samat.data.api.models.bazar.BazarResponseModel
 import com.quavelia.samat.data.api.models.dara.complexdetail.ComplexDetailsModel
@@ -121,4 +132,37 @@ constructor(
     override fun getElectronicComplex(): Single<BaseModel<List<ElectronicComplex>>> {
         return mDaraWebService.getElectronicComplex(mAppPrefrence.accessToken!!)
     }
+
+    fun getEnexisTrades(fromDate: String?, toDate: String?): Single<EnexisTradeModel> =
+        mDaraWebService.getEnexisTrades(mAppPrefrence.accessToken!!, fromDate, toDate)
+
+    fun getEnexisTradeBanks(): Single<EnexisTradeBankModel> =
+        mDaraWebService.getEnexisTradeBanks(mAppPrefrence.accessToken!!)
+
+    fun getEnexisTradeTransactions(): Single<EnexisTradeTransactionModel> =
+        mDaraWebService.getEnexisTradeTransactions(mAppPrefrence.accessToken!!)
+
+    fun getCommodityDepository(page: String?, size: String?, fromDate: String?, toDate: String?): Single<CommodityDepositoryReceiptWareCost> =
+        mDaraWebService.getCommodityDepository(mAppPrefrence.accessToken!!, page, size, fromDate, toDate)
+
+    fun getAuditorReports(): Single<AuditsActivityModelRefactor> =
+        mDaraWebService.getAuditorReports(mAppPrefrence.accessToken!!)
+
+    fun requestAuditorReport(fromDate: String, toDate: String, reportType: String): Single<AuditsRequestModel> =
+        mDaraWebService.requestAuditorReport(mAppPrefrence.accessToken!!, fromDate, toDate, reportType)
+
+    fun sendAuditorReportOtp(legalNationalId: String?, fromDate: String?, toDate: String?): Single<AuditsRequestModel> =
+        mDaraWebService.sendAuditorReportOtp(mAppPrefrence.accessToken!!, legalNationalId, fromDate, toDate)
+
+    fun getFreezedInquiry(): Single<FreezedInquiry> = mDaraWebService.getFreezedInquiry(mAppPrefrence.accessToken!!)
+
+    fun getFreezedHistory(): Single<FreezedHistory> = mDaraWebService.getFreezedHistory(mAppPrefrence.accessToken!!)
+
+    fun getProfitReport(fromDate: String?, toDate: String?): Single<ProfitReport> =
+        mDaraWebService.getProfitReport(mAppPrefrence.accessToken!!, fromDate, toDate)
+
+    fun getSahamEdalatPortfolio(): Single<Portfolio> = mDaraWebService.getSahamEdalatPortfolio(mAppPrefrence.accessToken!!)
+
+    fun getRecentActivities(): Single<BaseModel<List<RecentActivity>>> =
+        mDaraWebService.getRecentActivities(mAppPrefrence.accessToken!!)
 }

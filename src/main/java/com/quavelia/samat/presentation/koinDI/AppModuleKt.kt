@@ -14,6 +14,7 @@ import com.quavelia.samat.data.nazar.innerpages.shareholderforeign.ShareholderFo
 import com.quavelia.samat.data.nazar.innerpages.shareholderforiegncodes.ShareholderForeignCodeRepository
 import com.quavelia.samat.data.nazar.shareholdercodechanges.ShareholderCodeChangesRepository
 import com.quavelia.samat.data.news.NewsRepository
+import com.quavelia.samat.data.repo.DARARepository
 import com.quavelia.samat.presentation.filterContainer.FilterContainerViewModel
 import com.quavelia.samat.presentation.ui.dashboard.dana.annualassembely.AnnualAssembliesViewModel
 import com.quavelia.samat.presentation.ui.dashboard.dana.attachments.AttachmentsViewModel
@@ -37,6 +38,13 @@ import com.quavelia.samat.presentation.ui.dashboard.nazer.shareholdercodechanges
 import com.quavelia.samat.presentation.ui.dashboard.nazer.symbolselectdialog.SymbolsSelectBottomSheetViewModel
 import com.quavelia.samat.presentation.ui.dashboard.news.NewsViewModel
 import com.quavelia.samat.presentation.ui.splash.SplashViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.enexis.trade.EnexisTradeViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.enexis.bankDetail.EnexisTradeBankViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.commodity.CommodityDepositoryViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.audits.activity.refactor.AuditsActivityViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.audits.request.refactor.AuditsRequestViewModel
+import com.quavelia.samat.presentation.ui.detail.dara.audits.request.refactor.otp.AuditsRequestOtpViewModel
+import com.quavelia.samat.presentation.ui.dashboard.recentActivities.RecentActivitiesViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -160,4 +168,12 @@ val appModule = module {
         )
     }
     viewModel { FilterContainerViewModel() }
+    // other-version Dara screens (enexis, commodity, auditor reports, recent activities)
+    viewModel { EnexisTradeViewModel(get<DARARepository>()) }
+    viewModel { EnexisTradeBankViewModel(get<DARARepository>()) }
+    viewModel { CommodityDepositoryViewModel(get<DARARepository>()) }
+    viewModel { AuditsActivityViewModel(get<DARARepository>()) }
+    viewModel { AuditsRequestViewModel(get<DARARepository>()) }
+    viewModel { AuditsRequestOtpViewModel(get<DARARepository>()) }
+    viewModel { RecentActivitiesViewModel(get<DARARepository>()) }
 }

@@ -1,5 +1,6 @@
 package com.quavelia.samat.presentation.koinDI
 
+import com.quavelia.samat.data.api.DaraWebService
 import com.quavelia.samat.data.api.UmWebService
 import com.quavelia.samat.data.dana.DanaWebService
 import com.quavelia.samat.data.dana.annualassemblies.AnnualAssembeliesWebservice
@@ -78,6 +79,7 @@ val netModule = module {
     }
 
     single { createRetrofitService<DanaWebService>(get(named(DANA_DI_TAG))) }
+    single { createRetrofitService<DaraWebService>(get(named(DARA_DI_TAG))) }
     single { createRetrofitService<AttachmentsWebservice>(get(named(DANA_DI_TAG))) }
     single {
         createRetrofitService<AnnualAssembeliesWebservice>(

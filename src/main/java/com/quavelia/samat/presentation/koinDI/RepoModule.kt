@@ -14,6 +14,7 @@ import com.quavelia.samat.data.nazar.innerpages.shareholderforeign.ShareholderFo
 import com.quavelia.samat.data.nazar.innerpages.shareholderforiegncodes.ShareholderForeignCodeRepository
 import com.quavelia.samat.data.nazar.shareholdercodechanges.ShareholderCodeChangesRepository
 import com.quavelia.samat.data.news.NewsRepository
+import com.quavelia.samat.data.repo.DARARepository
 import org.koin.dsl.module
 
 /**
@@ -69,6 +70,10 @@ val repoModule= module {
     single {
         // UM web service and app preferences
         NewsRepository(get(), get())
+    }
+    single {
+        // app preferences and Dara web service
+        DARARepository(get(), get())
     }
 
 }

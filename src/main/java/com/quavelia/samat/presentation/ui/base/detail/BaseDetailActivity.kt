@@ -11,9 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import com.quavelia.samat.R
 import com.quavelia.samat.databinding.ActivityDetailBinding
 import com.quavelia.samat.utils.AppConstants
+import com.quavelia.samat.utils.showAlertDialog
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -38,6 +40,12 @@ open class BaseDetailActivity @JvmOverloads constructor(private val rotatable: B
 
     private var animatedNavigation = true
 
+    /** The date range a screen picks; a screen may replace the holders. */
+    var startDate = MutableLiveData<String>()
+    var endDate = MutableLiveData<String>()
+
+    private val progressDialog by lazy { showAlertDialog { cancelable = false } }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only screens the Dagger graph knows are injected; the others get their view models
         // from Koin.
@@ -60,7 +68,11 @@ open class BaseDetailActivity @JvmOverloads constructor(private val rotatable: B
     fun inflateBinding(@LayoutRes layoutId: Int): ViewDataBinding =
         DataBindingUtil.inflate(LayoutInflater.from(this), layoutId, binding.detailContainer, true)
 
-    fun getCachedView(id: Int): View? = findViewById(id)
+    open fun getCachedView(id: Int): View? = findViewById(id)
+
+    fun showProgressDialog() = progressDialog.show()
+
+    fun dismissProgressDialog() = progressDialog.dismiss()
 
     /**
      * Whether opening and leaving the screen slide.

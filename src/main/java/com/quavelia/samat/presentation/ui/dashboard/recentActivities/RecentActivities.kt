@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavelia.samat.R
 import com.quavelia.samat.databinding.ActivityRecentBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecentActivities : BaseDetailActivity(false) {
 
-    lateinit var viewModel: RecentActivitiesViewModel
+    val viewModel: RecentActivitiesViewModel by viewModel()
 
-    lateinit var layoutManager: LinearLayoutManager
-    lateinit var adapter: RecentActivitiesAdapter
+    val layoutManager by lazy { LinearLayoutManager(this) }
+    val adapter = RecentActivitiesAdapter()
 
     lateinit var mbinding: ActivityRecentBinding
 
@@ -43,7 +44,7 @@ class RecentActivities : BaseDetailActivity(false) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must exist before the recycler setup below reads mbinding.
-        mbinding = inflateBinding(R.layout.activity_recent) as ActivityRecentBinding
+        mbinding = ActivityRecentBinding.inflate(layoutInflater, binding.detailContainer, true)
         mbinding.run {
             setVariable(1, this@RecentActivities.viewModel)
             executePendingBindings()

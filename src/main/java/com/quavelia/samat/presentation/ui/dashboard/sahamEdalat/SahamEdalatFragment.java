@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.quavelia.samat.R;
 import com.quavelia.samat.presentation.ui.base.BaseFragment;
 
-import com.app.main.databinding.SahamEdalatBinding;
-import com.justiceshares.api.data.remote.models.portfolio.response.Portfolio;
+import com.quavelia.samat.databinding.SahamEdalatBinding;
+import com.quavelia.samat.data.api.models.sahamedalat.Portfolio;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,9 +85,9 @@ public final class SahamEdalatFragment extends BaseFragment<SahamEdalatBinding, 
 
     private void showPortfolio(List<Portfolio.Item> items) {
         // A new layout manager and adapter are built on every update, replacing any previous ones.
-        binding.portfoRV.setLayoutManager(new LinearLayoutManager(g0(), LinearLayoutManager.VERTICAL, false));
+        binding.portfoRV.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
-        SahamEdalatAdapter adapter = new SahamEdalatAdapter(k.v.h_2.x(items));
+        SahamEdalatAdapter adapter = new SahamEdalatAdapter(kotlin.collections.CollectionsKt.toMutableList(items));
 
         binding.portfoRV.setAdapter(adapter);
     }

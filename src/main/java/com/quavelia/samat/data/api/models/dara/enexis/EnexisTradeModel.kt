@@ -18,30 +18,29 @@ data class EnexisTradeModel(
 ) : Parcelable {
   /**
    * One trade row. Amounts, volumes and dates are kept as strings exactly as sent, so any
-   * arithmetic or sorting needs parsing first. Each property name must match its SerializedName
-   * key, including case.
+   * arithmetic or sorting needs parsing first.
    */
   @Parcelize
   data class Data(
       @SerializedName("EnergySymbol") val EnergySymbol: String = "",
-      @SerializedName("ContractId") val ContractId: String? = "",
-      @SerializedName("SettlementLastStatus") val SettlementLastStatus: String = "",
+      @SerializedName("ContractId") val contractId: String? = "",
+      @SerializedName("SettlementLastStatus") val settlementLastStatus: String = "",
       @SerializedName("j0_CIINDV") val j0_CIINDV: String = "",
-      @SerializedName("TotalPayments") val TotalPayments: String? = "",
+      @SerializedName("TotalPayments") val totalPayments: String? = "",
       @SerializedName("TotalPenalties") val TotalPenalties: String? = "",
       @SerializedName("j1_CIINDV") val j1_CIINDV: String = "",
-      @SerializedName("TargetMarketname") val TargetMarketname: String = "",
-      @SerializedName("TradedPrice") val TradedPrice: String? = "",
-      @SerializedName("Brand") val Brand: String = "",
-      @SerializedName("Volume") val Volume: String? = "",
-      @SerializedName("Volumedelivered") val Volumedelivered: String? = "",
+      @SerializedName("TargetMarketname") val targetMarketname: String = "",
+      @SerializedName("TradedPrice") val tradedPrice: String? = "",
+      @SerializedName("Brand") val brand: String = "",
+      @SerializedName("Volume") val volume: String? = "",
+      @SerializedName("Volumedelivered") val volumedelivered: String? = "",
       @SerializedName("j1_j0_CIFNAM") val j1_j0_CIFNAM: String = "",
       @SerializedName("buyerNationalCodes") val buyerNationalCodes: String? = "",
       @SerializedName("splrNationalCodes") val splrNationalCodes: String? = "",
       @SerializedName("splrTradingCodes") val splrTradingCodes: String? = "",
       @SerializedName("buyerTradingCodes") val buyerTradingCodes: String? = "",
-      @SerializedName("TradeDate") val TradeDate: String = "",
-      @SerializedName("SettlementMethodName") val SettlementMethodName: String = "",
-      @SerializedName("ValueTransaction") val ValueTransaction: String? = ""
+      @SerializedName("TradeDate") val tradeDate: String = "",
+      @SerializedName("SettlementMethodName") val settlementMethodName: String = "",
+      @SerializedName("ValueTransaction") val valueTransaction: String? = ""
   ) : Parcelable
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavelia.samat.data.api.models.dara.freeze.FreezedHistory;
 import com.quavelia.samat.presentation.ui.base.BaseFragment;
 
-import app.common.core.databinding.FragmentFreezedHistoryBinding;
+import com.quavelia.samat.databinding.FragmentFreezedHistoryBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFre
         // The layout manager and a new adapter are set on every non-empty emission, not once.
         this.binding.freezedHistoryRv.setHasFixedSize(true);
         RecyclerView recyclerView = this.binding.freezedHistoryRv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(g0(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         RecyclerView recyclerView2 = this.binding.freezedHistoryRv;
         recyclerView2.setAdapter(new FreezedHistoryAdapter(this.items));
         ImageView imageView = this.binding.placeholder;
@@ -64,7 +64,7 @@ public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFre
     private final void observeHistory() {
         FreezedHistoryViewModel freezedHistoryViewModel = this.viewModel;
         // Requires createViewModel to have run first. Otherwise viewModel is null here.
-        freezedHistoryViewModel.getFreezedHistory().observe(F0(), new Observer<FreezedHistory>() {
+        freezedHistoryViewModel.getFreezedHistory().observe(getViewLifecycleOwner(), new Observer<FreezedHistory>() {
             @Override
             public void onChanged(FreezedHistory history) {
                 // getData must not return null, or this throws a NullPointerException.
@@ -92,14 +92,13 @@ public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFre
     }
 
     @Override
-    public void g1() {
+    public void onDestroyView() {
         // The base teardown runs first, then the cached views are dropped, so stale views are not
         // returned after the view is recreated.
-        super.g1();
+        super.onDestroyView();
         clearViewCache();
     }
 
-    @Override
     public void clearViewCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {

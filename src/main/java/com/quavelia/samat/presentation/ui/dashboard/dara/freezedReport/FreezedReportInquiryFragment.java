@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavelia.samat.data.api.models.dara.freeze.FreezedInquiry;
 import com.quavelia.samat.presentation.ui.base.BaseFragment;
 
-import app.common.core.databinding.FragmentFreezedInquiryBinding;
+import com.quavelia.samat.databinding.FragmentFreezedInquiryBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class FreezedReportInquiryFragment extends BaseFragment<FragmentFre
         // The layout manager and a new adapter are set on every non-empty emission, not once.
         this.binding.freezedDailyRv.setHasFixedSize(true);
         RecyclerView recyclerView = this.binding.freezedDailyRv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(g0(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         RecyclerView recyclerView2 = this.binding.freezedDailyRv;
         recyclerView2.setAdapter(new FreezedInquiryAdapter(this.items));
         ImageView imageView = this.binding.placeholder;
@@ -65,7 +65,7 @@ public final class FreezedReportInquiryFragment extends BaseFragment<FragmentFre
     private final void observeInquiry() {
         FreezedInquiryViewModel freezedInquiryViewModel = this.viewModel;
         // Requires createViewModel to have run first. Otherwise viewModel is null here.
-        freezedInquiryViewModel.getFreezedInquiry().observe(F0(), new Observer<FreezedInquiry>() {
+        freezedInquiryViewModel.getFreezedInquiry().observe(getViewLifecycleOwner(), new Observer<FreezedInquiry>() {
             @Override
             public void onChanged(FreezedInquiry inquiry) {
                 // getData must not return null, or this throws a NullPointerException.
@@ -93,14 +93,13 @@ public final class FreezedReportInquiryFragment extends BaseFragment<FragmentFre
     }
 
     @Override
-    public void g1() {
+    public void onDestroyView() {
         // The base teardown runs first, then the cached views are dropped, so stale views are not
         // returned after the view is recreated.
-        super.g1();
+        super.onDestroyView();
         clearViewCache();
     }
 
-    @Override
     public void clearViewCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {

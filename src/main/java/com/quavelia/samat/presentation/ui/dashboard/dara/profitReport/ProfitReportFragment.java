@@ -9,12 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.aminography.primecalendar.PrimeCalendar;
+import com.aminography.primecalendar.common.CalendarFactory;
+import com.aminography.primecalendar.common.CalendarType;
+import com.aminography.primedatepicker.PickType;
 import com.aminography.primedatepicker.fragment.PrimeDatePickerBottomSheet;
 import com.quavelia.samat.R;
 import com.quavelia.samat.data.api.models.dara.profitReport.ProfitReport;
 import com.quavelia.samat.presentation.ui.base.BaseFragment;
 
-import com.app.main.databinding.ProfitReportBinding;
+import com.quavelia.samat.databinding.ProfitReportBinding;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +33,7 @@ import kotlin.NotImplementedError;
 /**
  * A simple {@link Fragment} subclass.
  */
-public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding, ProfitReportViewModel> implements PrimeDatePickerBottomSheet.b{
+public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding, ProfitReportViewModel> implements PrimeDatePickerBottomSheet.OnDayPickedListener{
 
     private ProfitReportViewModel viewModel;
 
@@ -79,7 +83,7 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
         // reference, so it is reattached here.
         datePicker = datePickerBottomSheet;
         if (datePicker != null){
-            datePicker.R2(this);
+            datePicker.setOnDateSetListener(this);
         }
     }
 
@@ -103,17 +107,17 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
     private void openDatePicker() {
         // Opens a Persian-calendar picker in range mode, so selection ends in the r callback
         // rather than C or P.
-        PrimeDatePickerBottomSheet datePickerBottomSheet = PrimeDatePickerBottomSheet.a.b(PrimeDatePickerBottomSheet.z0, g.b.a.d.b.a(g.b.a.d.c.PERSIAN), null, null, g.b.b.c.RANGE_START, null, null, null, null, null, 496, null);
+        PrimeDatePickerBottomSheet datePickerBottomSheet = PrimeDatePickerBottomSheet.Companion.newInstance(CalendarFactory.newInstance(CalendarType.PERSIAN), PickType.RANGE_START);
 
         // Assign the new picker and attach this fragment as its listener before showing it, so a
         // range picked right away is delivered here.
         datePicker = datePickerBottomSheet;
         if (datePicker != null){
-            datePicker.R2(this);
+            datePicker.setOnDateSetListener(this);
         }
         // The tag must match the one looked up in onViewCreated, or a recreated picker would lose
         // its listener.
-        if (datePicker != null) datePicker.G2(getFragmentManager(), "PrimeDatePickerBottomSheet");
+        if (datePicker != null) datePicker.show(getFragmentManager(), "PrimeDatePickerBottomSheet");
     }
 
     private void observeReport() {
@@ -144,7 +148,7 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
         binding.profitReportItemsRV.setHasFixedSize(true);
 
         // A new layout manager and adapter are created on every non-empty result.
-        binding.profitReportItemsRV.setLayoutManager(new LinearLayoutManager(g0(),LinearLayoutManager.VERTICAL,false));
+        binding.profitReportItemsRV.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false));
 
         ProfitReportAdapter adapter = new ProfitReportAdapter(items );
 
@@ -158,12 +162,12 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
      * reaching either throws.
      */
     @Override
-    public void C(g.b.a.a day) {
+    public void onSingleDayPicked(PrimeCalendar day) {
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
     @Override
-    public void P(List<? extends g.b.a.a> days) {
+    public void onMultipleDaysPicked(List<PrimeCalendar> days) {
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
@@ -172,45 +176,45 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
      * then swaps the chooser layout for the change-date layout.
      */
     @Override
-    public void r(g.b.a.a startDay, g.b.a.a endDay) {
+    public void onRangeDaysPicked(PrimeCalendar startDay, PrimeCalendar endDay) {
         // dates are sent as yyyyMMdd; the month index is zero-based
-        String startYear = String.valueOf(startDay.w());
+        String startYear = String.valueOf(startDay.getYear());
         String startMonth;
         String startDayy;
         // The month index is zero-based, so add one before padding; e.g. a value of 2 becomes
         // "03", giving "14020315" for day 15.
-        if (String.valueOf(startDay.r() +1).length() == 1){
-            startMonth = "0"+String.valueOf(startDay.r() +1);
+        if (String.valueOf(startDay.getMonth() +1).length() == 1){
+            startMonth = "0"+String.valueOf(startDay.getMonth() +1);
         }else{
-            startMonth = String.valueOf(startDay.r() +1 );
+            startMonth = String.valueOf(startDay.getMonth() +1 );
         }
         // Pad single-digit days to two characters so every date string is exactly eight characters
         // long.
-        if (String.valueOf(startDay.i()).length() == 1){
-            startDayy = "0"+String.valueOf(startDay.i());
+        if (String.valueOf(startDay.getDayOfMonth()).length() == 1){
+            startDayy = "0"+String.valueOf(startDay.getDayOfMonth());
         }else{
-            startDayy = String.valueOf(startDay.i());
+            startDayy = String.valueOf(startDay.getDayOfMonth());
         }
-        String endYear = String.valueOf(endDay.w());
+        String endYear = String.valueOf(endDay.getYear());
         String endMonth;
-        if (String.valueOf(endDay.r() +1).length() == 1){
-            endMonth = "0"+String.valueOf(endDay.r() +1);
+        if (String.valueOf(endDay.getMonth() +1).length() == 1){
+            endMonth = "0"+String.valueOf(endDay.getMonth() +1);
         }else{
-            endMonth = String.valueOf(endDay.r() +1 );
+            endMonth = String.valueOf(endDay.getMonth() +1 );
         }
         String endDayy;
-        if (String.valueOf(endDay.i()).length() == 1){
-            endDayy = "0"+String.valueOf(endDay.i());
+        if (String.valueOf(endDay.getDayOfMonth()).length() == 1){
+            endDayy = "0"+String.valueOf(endDay.getDayOfMonth());
         }else{
-            endDayy = String.valueOf(endDay.i());
+            endDayy = String.valueOf(endDay.getDayOfMonth());
         }
 
         String startDate = startYear+startMonth+startDayy;
         String endDate = endYear+endMonth+endDayy;
 
         viewModel.loadProfitReport(startDate,endDate);
-        binding.startDateTxt.setText(startDay.u());
-        binding.endDateTxt.setText(endDay.u());
+        binding.startDateTxt.setText(startDay.getShortDateString());
+        binding.endDateTxt.setText(endDay.getShortDateString());
 
         binding.chooseDateLy.setVisibility(View.GONE);
         binding.changeDateLy.setVisibility(View.VISIBLE);
@@ -224,8 +228,5 @@ public final class ProfitReportFragment extends BaseFragment<ProfitReportBinding
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Runs after the base teardown when the view is destroyed; the fragment instance and its
-        // items may outlive the view.
-        clearCache();
     }
 }

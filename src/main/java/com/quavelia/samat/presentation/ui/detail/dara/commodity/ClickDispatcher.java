@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavelia.samat.R;
 
-import app.client.core.common.filter.FilterDialog;
+import com.quavelia.samat.presentation.filterContainer.FilterDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,16 +38,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (i == 2) {
                     ((CommodityDepositoryReportActivity) this.host).getViewModel().applyFilter(null, null, null, null);
                     TextView textView = (TextView) ((CommodityDepositoryReportActivity) this.host)._$_findCachedViewById(R.id.tv_date_picker);
-                    Intrinsics.e(textView, "tv_date_picker");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tv_date_picker");
                     textView.setText("انتخاب تاریخ");
                     ImageView imageView = (ImageView) ((CommodityDepositoryReportActivity) this.host)._$_findCachedViewById(R.id.delete_date);
-                    Intrinsics.e(imageView, "delete_date");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "delete_date");
                     imageView.setVisibility(View.GONE);
                     RecyclerView recyclerView = (RecyclerView) ((CommodityDepositoryReportActivity) this.host)._$_findCachedViewById(R.id.commodityRecycler);
-                    Intrinsics.e(recyclerView, "commodityRecycler");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "commodityRecycler");
                     recyclerView.setVisibility(View.GONE);
                     ImageView imageView2 = (ImageView) ((CommodityDepositoryReportActivity) this.host)._$_findCachedViewById(R.id.placeholder);
-                    Intrinsics.e(imageView2, "placeholder");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "placeholder");
                     imageView2.setVisibility(View.VISIBLE);
                 } else {
                     throw null;

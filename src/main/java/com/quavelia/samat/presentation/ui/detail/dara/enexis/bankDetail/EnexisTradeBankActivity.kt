@@ -9,14 +9,15 @@ import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeBankModel
 import com.quavelia.samat.databinding.ActivityEnexisTradeBankBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
 import com.quavelia.samat.presentation.ui.detail.dara.portfo.table.PortfoTableActivity
+import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.OrientationManager
-import com.quavelia.samat.utils.Title
 import dagger.android.support.HasSupportFragmentInjector
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EnexisTradeBankActivity : BaseDetailActivity(true), HasSupportFragmentInjector,
     OrientationManager.OrientationListener {
 
-    lateinit var viewModel: EnexisTradeBankViewModel
+    val viewModel: EnexisTradeBankViewModel by viewModel()
     private val items = mutableListOf<EnexisTradeBankModel.Data>()
 
     lateinit var adapter: EnexisTradeBankAdapter
@@ -31,7 +32,7 @@ class EnexisTradeBankActivity : BaseDetailActivity(true), HasSupportFragmentInje
         // while this screen is in front.
         orientationManager = OrientationManager(this, 3, this)
 
-        mbinding = inflateBinding(R.layout.activity_enexis_trade_bank) as ActivityEnexisTradeBankBinding
+        mbinding = ActivityEnexisTradeBankBinding.inflate(layoutInflater, binding.detailContainer, true)
 
         // variable id 1 of the generated binding holds the view model
         mbinding.setVariable(1, viewModel)
@@ -110,7 +111,7 @@ class EnexisTradeBankActivity : BaseDetailActivity(true), HasSupportFragmentInje
                         val title = resources.getString(R.string.enexisTradeBank)
 
                         putExtras(bundle)
-                        putExtra(Title.TITLE, title)
+                        putExtra(AppConstants.DETAIL_PAGE_TITLE, title)
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }

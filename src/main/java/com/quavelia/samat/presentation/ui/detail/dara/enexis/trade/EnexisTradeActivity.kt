@@ -10,14 +10,15 @@ import com.quavelia.samat.R
 import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeModel
 import com.quavelia.samat.databinding.ActivityEnexisTradeBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
+import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.OrientationManager
-import com.quavelia.samat.utils.Title
 import dagger.android.support.HasSupportFragmentInjector
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector,
     OrientationManager.OrientationListener, EnexisTradeAdapter.ItemClickListener {
 
-    lateinit var viewModel: EnexisTradeViewModel
+    val viewModel: EnexisTradeViewModel by viewModel()
 
     private val items = mutableListOf<EnexisTradeModel.Data>()
     private val displayedItems = mutableListOf<EnexisTradeModel.Data>()
@@ -32,7 +33,7 @@ class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector
 
         orientationManager = OrientationManager(this, 3, this)
 
-        mbinding = inflateBinding(R.layout.activity_enexis_trade) as ActivityEnexisTradeBinding
+        mbinding = ActivityEnexisTradeBinding.inflate(layoutInflater, binding.detailContainer, true)
 
         // variable id 1 of the generated binding holds the view model
         mbinding.setVariable(1, viewModel)
@@ -175,7 +176,7 @@ class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector
                         val title = resources.getString(R.string.enexisTrade)
 
                         putExtras(bundle)
-                        putExtra(Title.TITLE, title)
+                        putExtra(AppConstants.DETAIL_PAGE_TITLE, title)
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
@@ -203,7 +204,7 @@ class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector
 
         startActivity(
             Intent(this, EnexisTradeDetailActivity::class.java)
-                .putExtra(Title.TITLE, "شماره قرارداد ${recordsItem.contractId}")
+                .putExtra(AppConstants.DETAIL_PAGE_TITLE, "شماره قرارداد ${recordsItem.contractId}")
                 .putExtra("rotation_type", 0)
                 .putExtra("item", recordsItem)
         )

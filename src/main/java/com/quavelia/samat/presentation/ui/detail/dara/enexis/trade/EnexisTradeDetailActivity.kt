@@ -8,20 +8,20 @@ import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeModel
 import com.quavelia.samat.databinding.ActivityEnexisTradeDetailBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
 import com.quavelia.samat.presentation.ui.detail.dara.portfo.table.PortfoTableActivity
-import com.quavelia.samat.utils.Constants
+import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.OrientationManager
 import com.quavelia.samat.utils.OrientationManager.OrientationListener
 import com.quavelia.samat.utils.OrientationManager.ScreenOrientation
+import dagger.android.support.HasSupportFragmentInjector
 import java.text.DecimalFormat
-import javax.inject.Inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one trade passed in through the "item" extra and, in landscape, can hand off to the table
  * screen titled with its contract number.
  */
-class EnexisTradeDetailActivity : BaseDetailActivity(true), dagger.android.support.b, OrientationListener {
-    @Inject
-    lateinit var viewModel: EnexisTradeViewModel
+class EnexisTradeDetailActivity : BaseDetailActivity(true), HasSupportFragmentInjector, OrientationListener {
+    val viewModel: EnexisTradeViewModel by viewModel()
     private val decimalFormat = DecimalFormat("#,###.##")
     lateinit var mbinding: ActivityEnexisTradeDetailBinding
     lateinit var item: EnexisTradeModel.Data
@@ -33,7 +33,7 @@ class EnexisTradeDetailActivity : BaseDetailActivity(true), dagger.android.suppo
         super.onCreate(savedInstanceState)
         OrientationManager(this, 3, this)
         mbinding =
-            (W(R.layout.activity_enexis_trade_detail) as ActivityEnexisTradeDetailBinding).apply {
+            ActivityEnexisTradeDetailBinding.inflate(layoutInflater, binding.detailContainer, true).apply {
                 setVariable(1, viewModel)
 
                 executePendingBindings()
@@ -94,7 +94,7 @@ class EnexisTradeDetailActivity : BaseDetailActivity(true), dagger.android.suppo
                     val intent: Intent = Intent(this,
                         PortfoTableActivity::class.java).apply {
                         putExtras(bundle)
-                        putExtra(Constants.titleKey(), "شماره قرارداد ${getContractId()}")
+                        putExtra(AppConstants.DETAIL_PAGE_TITLE, "شماره قرارداد ${getContractId()}")
                         // CLEAR_TOP reuses an existing table screen in the task instead of
                         // stacking another one each time the device turns to landscape.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

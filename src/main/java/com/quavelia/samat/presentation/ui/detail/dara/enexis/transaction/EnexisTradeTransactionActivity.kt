@@ -13,24 +13,25 @@ import com.quavelia.samat.data.api.models.dara.enexis.EnexisTradeTransactionMode
 import com.quavelia.samat.databinding.ActivityEnexisTradeTransactionBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
 import com.quavelia.samat.presentation.ui.detail.dara.portfo.table.PortfoTableActivity
-import com.quavelia.samat.utils.Constants
+import com.quavelia.samat.presentation.ui.detail.dara.enexis.trade.EnexisTradeViewModel
+import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.OrientationManager
 import com.quavelia.samat.utils.OrientationManager.OrientationListener
 import com.quavelia.samat.utils.OrientationManager.ScreenOrientation
-import javax.inject.Inject
+import dagger.android.support.HasSupportFragmentInjector
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists trade transactions in pages of up to 50 rows, revealing the next page as the user scrolls
  * to the bottom.
  */
-class EnexisTradeTransactionActivity : BaseDetailActivity(true), dagger.android.support.b,
+class EnexisTradeTransactionActivity : BaseDetailActivity(true), HasSupportFragmentInjector,
     OrientationListener {
     private val allItems = mutableListOf<EnexisTradeTransactionModel.Data>()
     private val displayedItems = mutableListOf<EnexisTradeTransactionModel.Data>()
     lateinit var adapter:EnexisTradeTransactionAdapter
 
-    @Inject
-    lateinit var viewModel: EnexisTradeViewModel
+    val viewModel: EnexisTradeViewModel by viewModel()
     lateinit var mbinding: ActivityEnexisTradeTransactionBinding
     lateinit var orientationManager:OrientationManager
 
@@ -123,7 +124,7 @@ class EnexisTradeTransactionActivity : BaseDetailActivity(true), dagger.android.
             this,
             3, this
         )
-        mbinding = (W(R.layout.activity_enexis_trade_transaction) as ActivityEnexisTradeTransactionBinding).apply {
+        mbinding = ActivityEnexisTradeTransactionBinding.inflate(layoutInflater, binding.detailContainer, true).apply {
                 setVariable(1, viewModel)
                 executePendingBindings()
             }
@@ -146,7 +147,7 @@ class EnexisTradeTransactionActivity : BaseDetailActivity(true), dagger.android.
                         putExtras(bundle)
                         // In this screen the title comes from a string resource rather than from
                         // the data.
-                        putExtra(Constants.titleKey(), resources.getString(R.string.enexisTradeTransaction))
+                        putExtra(AppConstants.DETAIL_PAGE_TITLE, resources.getString(R.string.enexisTradeTransaction))
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }

@@ -14,38 +14,31 @@ import com.quavelia.samat.R;
 import com.quavelia.samat.data.api.models.dara.audits.AuditsActivityModelRefactor;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
 
-import app.mobile.core.ResourceIds;
-import app.mobile.core.databinding.ActivityAuditsActivityBinding;
-import app.mobile.core.databinding.ActivityAuditsActivityBindingImpl;
-import app.mobile.core.presentation.ui.Resource;
-import app.mobile.core.presentation.ui.Status;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsActivityAdapter;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsActivityViewModel;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsItemClick;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsObserverCallback;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsStateCallback;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsStateObserver;
-import app.mobile.core.presentation.ui.detail.dara.audits.activity.refactor.AuditsStateOwner;
-import g.j.a.c.f0.i;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.quavelia.samat.databinding.ActivityAuditsActivityBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
 
 import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class AuditsActivityRefactor extends BaseDetailActivityDownloadable {
 
     public ActivityAuditsActivityBinding mbinding;
     public HashMap viewCache;
-    public final Lazy viewModel = i.n0(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
 
     /**
      * Draws one view state by the ordinal of its Status; a null status changes nothing and any
      * ordinal above 2 is ignored.
      */
-    public static final void renderState(AuditsActivityRefactor refactor, Resource viewState) {
-        Status status = viewState.status;
+    public static final void renderState(AuditsActivityRefactor refactor, ComplexState viewState) {
+        LoadStatus status = viewState.status;
         if (status != null) {
             int ordinal = status.ordinal();
             if (ordinal != 0) {
@@ -78,14 +71,14 @@ public final class AuditsActivityRefactor extends BaseDetailActivityDownloadable
                     // A new adapter is built on every ordinal 0 state, so a repeated state
                     // replaces the list rather than appending to it.
                     refactor.mbinding.auditsActivityRV.setHasFixedSize(true);
-                    g.f.a.a.a.E(refactor.mbinding.auditsActivityRV, "mbinding.auditsActivityRV", 1, false);
+                    refactor.mbinding.auditsActivityRV.setLayoutManager(new LinearLayoutManager(refactor, 1, false));
                     RecyclerView recyclerView = refactor.mbinding.auditsActivityRV;
                     AuditsItemClick onItemClick = AuditsItemClick.INSTANCE;
                     recyclerView.setAdapter(new AuditsActivityAdapter(items, onItemClick));
                     ViewGroup viewGroup3 = refactor.mbinding.auditsActivityRV;
                     viewGroup3.setVisibility(View.VISIBLE);
                     View appbar = refactor.getBinding().partialAppbarDetailDownloadable;
-                    ImageView imageViewShare = (ImageView) appbar.findViewById(ResourceIds.partial_appbar_detail_download_ic);
+                    ImageView imageViewShare = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
                     imageViewShare.setVisibility(View.INVISIBLE);
                     ImageView imageView2 = refactor.mbinding.placeholder;
                     imageView2.setVisibility(View.GONE);
@@ -95,7 +88,7 @@ public final class AuditsActivityRefactor extends BaseDetailActivityDownloadable
                 }
                 // The share icon is hidden on both branches, whether or not there were items.
                 View appbar = refactor.getBinding().partialAppbarDetailDownloadable;
-                ImageView imageViewShare2 = (ImageView) appbar.findViewById(ResourceIds.partial_appbar_detail_download_ic);
+                ImageView imageViewShare2 = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
                 imageViewShare2.setVisibility(View.INVISIBLE);
             }
         }
@@ -105,12 +98,11 @@ public final class AuditsActivityRefactor extends BaseDetailActivityDownloadable
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // mbinding must be set here before any state is observed, since renderState reads it.
-        ActivityAuditsActivityBinding activityBinding = mbinding = (ActivityAuditsActivityBinding) inflateBinding(R.layout.activity_audits_activity);
+        ActivityAuditsActivityBinding activityBinding = mbinding = ActivityAuditsActivityBinding.inflate(getLayoutInflater(), getBinding().detailContainer, true);
         AuditsActivityViewModel value = (AuditsActivityViewModel) viewModel.getValue();
-        ActivityAuditsActivityBindingImpl bindingImpl = (ActivityAuditsActivityBindingImpl) activityBinding;
         ViewDataBinding dataBinding = mbinding;
         // Flushes pending binding work before the observer can deliver the first state.
-        dataBinding.i();
+        dataBinding.executePendingBindings();
         LiveData auditsData = ((AuditsActivityViewModel) viewModel.getValue()).auditsData;
         AuditsStateCallback stateCallback = new AuditsStateCallback(this);
         AuditsStateOwner stateOwner = new AuditsStateOwner(stateCallback);

@@ -12,27 +12,23 @@ import com.quavelia.samat.R;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.mobile.core.databinding.ActivityAuditsRequestBinding;
-import app.mobile.core.databinding.ActivityAuditsRequestBindingImpl;
-import app.mobile.core.presentation.ui.detail.dara.audits.request.refactor.AuditsRequestObserver;
-import app.mobile.core.presentation.ui.detail.dara.audits.request.refactor.AuditsRequestViewModel;
-import g.j.a.c.f0.i;
+import androidx.lifecycle.MutableLiveData;
+
+import com.quavelia.samat.databinding.ActivityAuditsRequestBinding;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import n0.t.s;
-
-import unnamed.AuditsRequestClickListener;
 
 public final class AuditsRequestActivityRefactor extends BaseDetailActivityDownloadable {
     /**
      * The view model is resolved on first getViewModel call, on the main thread only since the
      * lazy uses no locking.
      */
-    public final Lazy viewModel = i.n0(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
     public ActivityAuditsRequestBinding mbinding;
     public BottomSheetBehavior<View> sheetBehavior;
     public HashMap viewCache;
@@ -48,16 +44,15 @@ public final class AuditsRequestActivityRefactor extends BaseDetailActivityDownl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityAuditsRequestBinding requestBinding = mbinding = (ActivityAuditsRequestBinding) inflateBinding(R.layout.activity_audits_request);
+        ActivityAuditsRequestBinding requestBinding = mbinding = ActivityAuditsRequestBinding.inflate(getLayoutInflater(), getBinding().detailContainer, true);
         // Forces the lazy view model into existence before the binding is flushed and observed.
         getViewModel();
-        ActivityAuditsRequestBindingImpl bindingImpl = (ActivityAuditsRequestBindingImpl) requestBinding;
         ViewDataBinding dataBinding = mbinding;
-        dataBinding.i();
+        dataBinding.executePendingBindings();
         // Start and end date holders are fresh for each onCreate, so a recreated activity starts
         // without chosen dates.
-        setStartDate(new s<>());
-        setEndDate(new s<>());
+        setStartDate(new MutableLiveData<>());
+        setEndDate(new MutableLiveData<>());
 
         // sheetBehavior must be assigned before any option listener runs, since showReportType
         // uses it unchecked.
@@ -120,7 +115,7 @@ public final class AuditsRequestActivityRefactor extends BaseDetailActivityDownl
     public static final void showReportType(AuditsRequestActivityRefactor refactor, String str, int i) {
         refactor.selectedReportType = str;
         BottomSheetBehavior<View> bottomSheetBehavior = refactor.sheetBehavior;
-        bottomSheetBehavior.L(4);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         TextView textView = refactor.mbinding.chooseReportTypeHeaderTxt;
         textView.setVisibility(8);
         ImageView imageView = refactor.mbinding.arrowDownImg;

@@ -11,23 +11,15 @@ import android.widget.Toast;
 import com.quavelia.samat.R;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
 
-import app.client.core.common.ApiUrls;
-import app.client.core.databinding.ActivityAuditsRequestOtpBinding;
-import app.client.core.presentation.ui.ComplexState;
-import app.client.core.presentation.ui.LoadStatus;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.AuditsRequestOtpViewModel;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.DownloadClickListener;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.OtpCountDownTimer;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.OtpErrorHandler;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.OtpErrorObserver;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.OtpSuccessHandler;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.OtpSuccessObserver;
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.ResendClickListener;
-import g.j.a.c.f0.i;
+import com.quavelia.samat.databinding.ActivityAuditsRequestOtpBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
+import com.quavelia.samat.utils.ConstUtils;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +32,13 @@ public final class AuditsRequestOtpActivityRefactor extends BaseDetailActivityDo
     /**
      * The relative path is appended without a leading slash, so the base URL must end with one.
      */
-    public final String excelUrl = ApiUrls.INSTANCE.baseUrl() + "api/auditor/report/get/excel";
+    public final String excelUrl = ConstUtils.INSTANCE.getDaraBaseUrl() + "api/auditor/report/get/excel";
 
     /**
      * The view model is built on first access. NONE mode takes no lock, so this property must only
      * be read from one thread; here that is the main thread.
      */
-    public final Lazy viewModelLazy = i.n0(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelInitializer(this, null, null));
     public ActivityAuditsRequestOtpBinding mbinding;
     public HashMap viewCache;
@@ -76,11 +68,11 @@ public final class AuditsRequestOtpActivityRefactor extends BaseDetailActivityDo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mbinding = (ActivityAuditsRequestOtpBinding) inflateBinding(R.layout.activity_audits_request_otp);
+        mbinding = ActivityAuditsRequestOtpBinding.inflate(getLayoutInflater(), getBinding().detailContainer, true);
         // Resolves the lazily created view model.
         getViewModel();
 
-        mbinding.i();
+        mbinding.executePendingBindings();
         String legalNationalId = getIntent().getStringExtra("legalNationalId");
         String reportTypeName = getIntent().getStringExtra("reportTypeName");
         String fromDate = getIntent().getStringExtra("fromDate");
@@ -96,7 +88,7 @@ public final class AuditsRequestOtpActivityRefactor extends BaseDetailActivityDo
 
         // Success and error results of the code request go to separate handlers bound to this
         // activity.
-        getViewModel().otpResult.e(new OtpSuccessObserver(new OtpSuccessHandler(this)),
+        getViewModel().otpResult.observe(new OtpSuccessObserver(new OtpSuccessHandler(this)),
                 new OtpErrorObserver(new OtpErrorHandler(this)));
 
     }
@@ -107,7 +99,7 @@ public final class AuditsRequestOtpActivityRefactor extends BaseDetailActivityDo
      * status or any other ordinal leaves the screen unchanged.
      */
     public static final void handleReportState(AuditsRequestOtpActivityRefactor activity, ComplexState state) {
-        LoadStatus ls = state.loadStatus;
+        LoadStatus ls = state.status;
         if (ls != null) {
             int i = ls.ordinal();
             if (i == 1) {
@@ -118,16 +110,16 @@ public final class AuditsRequestOtpActivityRefactor extends BaseDetailActivityDo
             } else if (i == 0) {
                 activity.dismissProgressDialog();
                 Button dl_report_btn = activity.mbinding.dlReportBtn;
-                Intrinsics.e(dl_report_btn, "mbinding.dlReportBtn");
+                Intrinsics.checkNotNullExpressionValue(dl_report_btn, "mbinding.dlReportBtn");
                 dl_report_btn.setVisibility(View.VISIBLE);
                 ProgressBar dl_report_progress = activity.mbinding.dlReportProgress;
-                Intrinsics.e(dl_report_progress, "mbinding.dlReportProgress");
+                Intrinsics.checkNotNullExpressionValue(dl_report_progress, "mbinding.dlReportProgress");
                 dl_report_progress.setVisibility(View.INVISIBLE);
                 ViewGroup otp_ly = activity.mbinding.otpLy;
-                Intrinsics.e(otp_ly, "mbinding.otpLy");
+                Intrinsics.checkNotNullExpressionValue(otp_ly, "mbinding.otpLy");
                 otp_ly.setVisibility(View.GONE);
                 FrameLayout dl_button_frame = activity.mbinding.dlButtonFrame;
-                Intrinsics.e(dl_button_frame, "mbinding.dlButtonFrame");
+                Intrinsics.checkNotNullExpressionValue(dl_button_frame, "mbinding.dlButtonFrame");
                 dl_button_frame.setVisibility(View.VISIBLE);
                 // The listener keeps this state, so each successful load replaces the earlier
                 // download target.

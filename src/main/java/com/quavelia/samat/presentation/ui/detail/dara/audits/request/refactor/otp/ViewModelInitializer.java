@@ -1,23 +1,23 @@
 package com.quavelia.samat.presentation.ui.detail.dara.audits.request.refactor.otp;
 
-import app.client.core.presentation.ui.detail.dara.audits.request.refactor.otp.AuditsRequestOtpViewModel;
-import g.j.a.c.f0.i;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import n0.t.d0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the view model for the activity's lazy property, scoped to the given owner.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<AuditsRequestOtpViewModel> {
-    public final d0 $owner;
-    public final v0.a.c.n.a qualifier;
+public final class ViewModelInitializer extends Lambda<AuditsRequestOtpViewModel> implements Function0<AuditsRequestOtpViewModel> {
+    public final LifecycleOwner $owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ViewModelInitializer(d0 viewModelStoreOwner, v0.a.c.n.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(LifecycleOwner viewModelStoreOwner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$owner = viewModelStoreOwner;
         // Qualifier and parameters are always stored as null, whatever values are passed in.
@@ -27,8 +27,8 @@ public final class ViewModelInitializer extends Lambda implements Function0<Audi
 
     @Override
     public final AuditsRequestOtpViewModel invoke() {
-        return (AuditsRequestOtpViewModel) i.X(
+        return (AuditsRequestOtpViewModel) LifecycleOwnerExtKt.getViewModel(
                 this.$owner,
-                Reflection.a(AuditsRequestOtpViewModel.class), this.qualifier, this.parameters);
+                Reflection.getOrCreateKotlinClass(AuditsRequestOtpViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -1,0 +1,67 @@
+// Hand-written binding of layout activity_enexis_trade_bank, which the app's data-binding mapper does not list: its
+// views by id and the view-model variable (id 1), made by inflate/bind without DataBindingUtil.
+package com.quavelia.samat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavelia.samat.R;
+
+public class ActivityEnexisTradeBankBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout rvLy;
+    public final androidx.recyclerview.widget.RecyclerView exenisTradeBankRV;
+    public final android.widget.ImageView placeholder;
+
+    @Nullable
+    protected Object mViewModel;
+
+    protected ActivityEnexisTradeBankBinding(@NonNull View root) {
+        super(null, root, 0);
+        rvLy = root.findViewById(R.id.rvLy);
+        exenisTradeBankRV = root.findViewById(R.id.exenisTradeBankRV);
+        placeholder = root.findViewById(R.id.placeholder);
+        setRootTag(root);
+    }
+
+    @NonNull
+    public static ActivityEnexisTradeBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_enexis_trade_bank, parent, false);
+        if (attachToParent && parent != null) parent.addView(root);
+        return new ActivityEnexisTradeBankBinding(root);
+    }
+
+    @NonNull
+    public static ActivityEnexisTradeBankBinding bind(@NonNull View view) {
+        return new ActivityEnexisTradeBankBinding(view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId != 1) return false;
+        mViewModel = variable;
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

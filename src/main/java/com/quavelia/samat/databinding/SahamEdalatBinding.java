@@ -1,0 +1,67 @@
+// Hand-written binding of layout fragment_saham_edalat, which the app's data-binding mapper does not list: its
+// views by id and the view-model variable (id 1), made by inflate/bind without DataBindingUtil.
+package com.quavelia.samat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavelia.samat.R;
+
+public class SahamEdalatBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView portfoRV;
+    public final android.widget.ImageView placeholder;
+    public final android.widget.ProgressBar edalatStockLoading;
+
+    @Nullable
+    protected Object mViewModel;
+
+    protected SahamEdalatBinding(@NonNull View root) {
+        super(null, root, 0);
+        portfoRV = root.findViewById(R.id.portfoRV);
+        placeholder = root.findViewById(R.id.placeholder);
+        edalatStockLoading = root.findViewById(R.id.edalatStockLoading);
+        setRootTag(root);
+    }
+
+    @NonNull
+    public static SahamEdalatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_saham_edalat, parent, false);
+        if (attachToParent && parent != null) parent.addView(root);
+        return new SahamEdalatBinding(root);
+    }
+
+    @NonNull
+    public static SahamEdalatBinding bind(@NonNull View view) {
+        return new SahamEdalatBinding(view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId != 1) return false;
+        mViewModel = variable;
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
