@@ -14,7 +14,7 @@ fun RecyclerView.setup(
     ),
     adapter: RecyclerView.Adapter<*>,
     nestedScrollingEnabled: Boolean = false,
-    itemDecorator: DividerItemDecoration? = null
+    itemDecorator: RecyclerView.ItemDecoration? = null
 ): RecyclerView {
 
     // Defaults to a vertical, non-reversed linear layout with nested scrolling off, which suits

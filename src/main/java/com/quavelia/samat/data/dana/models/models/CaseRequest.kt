@@ -2,6 +2,8 @@ package com.quavelia.samat.data.dana.models.models
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * Case request with number, description and status, all carried as strings from JSON.
  */
@@ -12,4 +14,4 @@ data class CaseRequest(
     val description: String,
     @SerializedName("status")
     val status: String
-)
+) : Serializable

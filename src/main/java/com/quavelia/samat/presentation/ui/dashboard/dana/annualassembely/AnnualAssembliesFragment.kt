@@ -5,16 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.quavelia.samat.R
 import com.quavelia.samat.data.dana.annualassemblies.AnnualAssembeliesData
+import com.quavelia.samat.presentation.ui.ContainedFragment
 import com.quavelia.samat.utils.statemanagement.State
 import com.quavelia.samat.utils.ui.setup
 import kotlinx.android.synthetic.main.fragment_annual_assembelies.view.*
 import org.koin.android.ext.android.inject
 
-class AnnualAssembliesFragment : Fragment() {
+class AnnualAssembliesFragment : ContainedFragment() {
+    override val titleRes: Int = R.string.annual_assemblies
 
     val viewModel: AnnualAssembliesViewModel by inject()
     val adapter: AnnualAssembeliesAdapter by lazy { AnnualAssembeliesAdapter() }
@@ -42,6 +43,7 @@ class AnnualAssembliesFragment : Fragment() {
             when (it) {
                 is State.Error<*> -> Unit
                 is State.Loading -> Unit
+                else -> Unit
             }
         })
 
@@ -55,7 +57,7 @@ class AnnualAssembliesFragment : Fragment() {
     }
 
     companion object {
-        private const val IS_CONTAINED_ARG_TAG: String = "IS_CONTAINED_ARG_TAG"
+        private const val IS_CONTAINED_ARG_TAG: String = "IS_CONTAINED_TAG"
 
         /**
          * Use this factory so the contained flag survives recreation through the arguments bundle.

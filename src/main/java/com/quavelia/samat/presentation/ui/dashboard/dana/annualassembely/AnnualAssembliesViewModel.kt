@@ -20,6 +20,6 @@ class AnnualAssembliesViewModel(private val annualAssembeliesRepository: AnnualA
 
         // mutateWithTry derives the next state from the current one and the result; if the value
         // is null, the state becomes null.
-        stateLiveData.value = stateLiveData.value?.let { mutateWithTry(it, result) }
+        stateLiveData.value = stateLiveData.value?.let { it.mutateWithTry(result) }
     }
 }

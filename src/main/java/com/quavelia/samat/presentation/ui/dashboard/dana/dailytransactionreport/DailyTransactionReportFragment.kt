@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.quavelia.samat.R
 import com.quavelia.samat.data.dana.models.dealweeklyreport.DataDealWeekly
+import com.quavelia.samat.presentation.ui.ContainedFragment
 import com.quavelia.samat.presentation.ui.dashboard.dana.dailytransactionreport.DailyTransactionReportViewModel.DanaWeeklyReportState
 import com.quavelia.samat.utils.ConstUtils
 import com.quavelia.samat.utils.downloaderopeners.ExcelDownloaderOpener
@@ -25,7 +25,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 
-class DailyTransactionReportFragment : Fragment() {
+class DailyTransactionReportFragment : ContainedFragment() {
+    override val titleRes: Int = R.string.transaction_value_report
 
     /**
      * Missing arguments count as not contained, so the title bar is shown.
@@ -41,11 +42,11 @@ class DailyTransactionReportFragment : Fragment() {
     val viewModel: DailyTransactionReportViewModel by sharedViewModel()
 
     private val EXCEL_URL: String = ConstUtils.danaBaseUrl + "api/report/daily/deals/excel"
-    private val excelReportDlOpener by inject<ExcelDownloaderOpener> { parametersOf(context,EXCEL_URL) }
+    private val excelReportDlOpener by inject<ExcelDownloaderOpener> { parametersOf(lifecycle) }
 
 
     companion object {
-        private const val IS_CONTAINED_ARG_TAG = "IS_CONTAINED_ARG_TAG"
+        private const val IS_CONTAINED_ARG_TAG = "IS_CONTAINED_TAG"
         fun newInstance(isContained: Boolean): DailyTransactionReportFragment {
             val fragment = DailyTransactionReportFragment()
             val bundle = Bundle()
@@ -107,7 +108,7 @@ class DailyTransactionReportFragment : Fragment() {
         // Bars are placed at x = 0, 1, 2, … in list order, which ties each bar to the label at the
         // same position in dates.
         val entries = values.mapIndexed { index, dataDealWeekly ->
-            BarEntry(index.toFloat(), dataDealWeekly.value)
+            BarEntry(index.toFloat(), dataDealWeekly.value.toFloat())
         }
         // Keeps the text from the sixth character on, so a date like "2020-05-12" shows as
         // "05-12"; a null date throws and a date shorter than five characters throws.

@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.ListAdapter
 
 import com.quavelia.samat.R
 import com.quavelia.samat.data.dana.models.models.Item
+import com.quavelia.samat.presentation.ui.dashboard.dana.attachments.DefaultDiffUtilItemCallback
 
 /**
- * Row changes are computed against movieDiffCallback, so new pages must go through submitList
+ * Row changes are computed against DefaultDiffUtilItemCallback, so new pages must go through submitList
  * rather than editing the list in place.
  */
 class ShareholderRegisteryAdapter :
-    ListAdapter<Item, ShareholderRegisteryViewHolder>(movieDiffCallback) {
+    ListAdapter<Item, ShareholderRegisteryViewHolder>(DefaultDiffUtilItemCallback()) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

@@ -27,7 +27,7 @@ public final class ShareholderRegistryDetailActivity extends FilterContainerActi
         // These flags are fixed per host. This screen passes true for rotatable.
         bundle.putBoolean("IS_CONTAINED_TAG", true);
         bundle.putBoolean("IS_ROTATABLE_TAG", true);
-        ((Fragment) newInstance).f2(bundle);
+        ((Fragment) newInstance).setArguments(bundle);
         this.fragment = (ShareholderRegistryFragment) newInstance;
     }
 

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.VisibleForTesting
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.quavelia.samat.R
 import com.quavelia.samat.data.dana.models.models.DanaRegisteryData
 import com.quavelia.samat.data.dana.models.models.ShareholderItems
+import com.quavelia.samat.presentation.filterContainer.FilterContainedFragment
 import com.quavelia.samat.presentation.ui.animateProgress
 import com.quavelia.samat.presentation.ui.dashboard.dana.registryreport.detail.RegisteryReportDetailActivity
 import com.quavelia.samat.utils.ConstUtils
@@ -24,7 +24,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ShareholderRegistryFragment : Fragment() {
+class ShareholderRegistryFragment : FilterContainedFragment() {
+    override val titleRes: Int = R.string.shareholder_registry
     private var snackBar: Snackbar? = null
     private val viewModel: DanaRegistryViewModel by viewModel()
     private val recyclerAdapter = ShareholderRegisteryAdapter()
@@ -53,8 +54,8 @@ class ShareholderRegistryFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().recyclerView.setup(
-            recyclerAdapter = recyclerAdapter,
-            divider = GrayDividerItemDecorator(context!!)
+            adapter = recyclerAdapter,
+            itemDecorator = GrayDividerItemDecorator(context!!)
         )
         requireView().seeCompleteListBtn.setOnClickListener {
             Intent(context, RegisteryReportDetailActivity::class.java).apply {

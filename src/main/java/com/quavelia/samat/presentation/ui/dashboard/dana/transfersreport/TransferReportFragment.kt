@@ -53,8 +53,8 @@ class TransferReportFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             setup(
-                customAdapter = recyclerAdapter,
-                dividerItemDecoration = GrayDividerItemDecorator(requireContext())
+                adapter = recyclerAdapter,
+                itemDecorator = GrayDividerItemDecorator(requireContext())
             )
         }
         val pieChart = requireView().findViewById<PieChart>(R.id.piechartView)
@@ -166,7 +166,7 @@ class TransferReportFragment : Fragment() {
             horizontalLinearLayout.orientation = LinearLayout.HORIZONTAL
             horizontalLinearLayout.layoutParams = params
             horizontalLinearLayout.gravity = Gravity.RIGHT
-            horizontalLinearLayout.verticalGravity = Gravity.CENTER_VERTICAL
+            horizontalLinearLayout.setVerticalGravity(Gravity.CENTER_VERTICAL)
             horizontalLinearLayout.setPadding(0, 0, 0, 0)
 
             val textView = TextView(requireContext())

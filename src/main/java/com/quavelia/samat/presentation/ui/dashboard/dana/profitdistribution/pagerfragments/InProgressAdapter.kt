@@ -31,7 +31,7 @@ class InProgressAdapter(
         val item = getItem(position)
         val date = format.parse(item.currentState.startDate)
         val startDate = format.format(date)
-        holder.txtDateTime?.text = formatDigitsToFa(startDate)
+        holder.txtDateTime?.text = startDate.formatDigitsToFa()
         holder.txtState?.text =
             if (item.currentState.stateKey == DPSS_ITEM_STATE.APPROVE_CONTRACT && item.approved == true)
                 item.approvedDescription

@@ -60,7 +60,7 @@ class ProfitDepositPagerFragment : Fragment() {
             .launchUrl(
                 requireContext(),
                 Uri.parse(
-                    HttpUrl.get("http://203.0.113.10/").newBuilder()
+                    HttpUrl.get(com.quavelia.samat.utils.ConstUtils.danaBaseUrl).newBuilder()
                         .addQueryParameter("jwt", getKoin().rootScope.get<String>(
                             qualifier = named("Authorization"))
                         )

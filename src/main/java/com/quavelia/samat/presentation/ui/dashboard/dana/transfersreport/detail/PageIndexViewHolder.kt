@@ -19,7 +19,7 @@ class PageIndexViewHolder(itemView: View) :
         // The inflated item layout must be a bare TextView as its root, or this cast throws.
         val textView = containerView as TextView
         // The page number is shown as the raw zero-based position, formatted for Persian display.
-        textView.text = formatPriceToFa(index)
+        textView.text = index.formatPriceToFa()
         textView.isSelected = isSelected
         textView.setOnClickListener { itemClicked(index) }
     }

@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.ListAdapter
 
 import com.quavelia.samat.R
 import com.quavelia.samat.data.dana.models.models.TransfersReportItem
+import com.quavelia.samat.presentation.ui.dashboard.dana.attachments.DefaultDiffUtilItemCallback
 
 class TransfersReportAdapter :
-    ListAdapter<TransfersReportItem, TransfersReportViewHolder>(movieDiffCallback) {
+    ListAdapter<TransfersReportItem, TransfersReportViewHolder>(DefaultDiffUtilItemCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransfersReportViewHolder {
         val view = LayoutInflater.from(parent.context)

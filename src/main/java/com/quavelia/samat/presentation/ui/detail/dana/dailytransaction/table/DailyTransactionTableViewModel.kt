@@ -7,6 +7,7 @@ import com.quavelia.samat.data.api.models.asset_report.AssetResponse
 import com.quavelia.samat.data.api.models.asset_report.Datum
 import com.quavelia.samat.domain.interactors.dara.DaraAssetReportUseCase
 import com.quavelia.samat.presentation.ui.base.BaseViewModel
+import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
 class DailyTransactionTableViewModel @Inject constructor(private val daraAssetReportUseCase: DaraAssetReportUseCase) :
@@ -22,9 +23,14 @@ class DailyTransactionTableViewModel @Inject constructor(private val daraAssetRe
         fetchADailyTransaction()
     }
 
-    // Only raises the loading flag; no request is issued here.
+    // Raises the loading flag and runs the asset report use case; the result arrives in
+    // showDailyTransaction or showError.
     fun fetchADailyTransaction() {
-        getMIsLoading().set(true)
+        mIsLoading.set(true)
+        daraAssetReportUseCase.execute(object : DisposableSingleObserver<AssetResponse>() {
+            override fun onSuccess(t: AssetResponse) = showDailyTransaction(t)
+            override fun onError(e: Throwable) = showError(e)
+        })
     }
 
     /**
@@ -41,14 +47,14 @@ class DailyTransactionTableViewModel @Inject constructor(private val daraAssetRe
         assetResponse.data?.let {
             dailyTransactionListLiveData.value = assetResponse
         }
-        getMIsLoading().set(false)
+        mIsLoading.set(false)
     }
 
     /**
      * The error itself is dropped; only the loading flag is reset.
      */
     fun showError(throwable: Throwable) {
-        getMIsLoading().set(false)
+        mIsLoading.set(false)
     }
 
     fun disposeSubscriptions() {

@@ -26,6 +26,6 @@ data class RequestDistributionStateData(
      */
     val formInfo: FormInfo
         get() = FormInfo(
-        financialYear = financialYear, installmentCount = installmentCount, publisherInfo = publisherInfo!!, notificationServices = notificationServices
+        fiscalYear = financialYear, installmentsNum = installmentCount, publisherInfo = publisherInfo!!, vas = notificationServices
         )
 }

@@ -77,7 +77,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
                 // answers it loads.
                 renvoZoLibFunctions.iw!!.SealAnswersGet()
                 val webOTP = renvoZoLibFunctions.iw!!.SealAnswerOtp()
-                signContract(webOTP)
+                signContract(webOTP ?: "")
             } else {
                 errorHandling(res, activityContext)
             }
@@ -85,7 +85,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
     }
 
     /**
-     * Moves to step 1 with the publisher info. If no state or data existed yet, the copy yields
+     * Moves to stage 1 with the publisher info. If no state or data existed yet, the copy yields
      * null data.
      */
     fun fetchPublisherInfo() = viewModelScope.launch {
@@ -95,7 +95,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
         stateLiveData.value = when (result) {
             is Try.Success -> stateLiveData.value?.toSuccess(
                 stateLiveData.value!!.data?.copy(
-                    step = 1,
+                    stage = 1,
                     publisherInfo = result.value
                 )
             )
@@ -104,7 +104,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
     }
 
     /**
-     * Replaces the installment count in formInfo and calls start; on success moves to step 4 with
+     * Replaces the installment count in formInfo and calls start; on success moves to stage 4 with
      * the returned installments, wage and id. A null success value leaves the state unchanged. A
      * null state or formInfo throws inside the try and becomes an error state.
      */
@@ -126,8 +126,8 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
                     result.value?.let { iResult ->
                         stateLiveData.value!!.toSuccess(
                             stateLiveData.value?.data?.copy(
-                                step = 4,
-                                installmentsNum = iResult.installmentsNum,
+                                stage = 4,
+                                installmentCount = iResult.installmentsNum,
                                 wage = iResult.wage,
                                 dppId = iResult.id
                             )
@@ -142,8 +142,8 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
     }
 
     /**
-     * Requires dppId from step 4; if it is null this throws instead of posting an error state. On
-     * success moves to step 5.
+     * Requires dppId from stage 4; if it is null this throws instead of posting an error state. On
+     * success moves to stage 5.
      */
     fun callApproveContract() = viewModelScope.launch {
         var requestData = stateLiveData.value!!.data!!
@@ -154,7 +154,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
                 is Try.Failure -> stateLiveData.value?.toError(result.exception)
                 is Try.Success -> stateLiveData.value?.toSuccess(
                     requestData.copy(
-                        step = 5
+                        stage = 5
                     )
                 )
             }
@@ -198,8 +198,8 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
         val dialog = AppCompatDialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.current_pin_dialog)
-        val etPin = dialog.findViewById(R.id.etPin) as EditText
-        val btnConfirmPin = dialog.findViewById(R.id.btn_confirm_pin) as Button
+        val etPin = dialog.findViewById<EditText>(R.id.etPin)!!
+        val btnConfirmPin = dialog.findViewById<Button>(R.id.btn_confirm_pin)!!
         btnConfirmPin.setOnClickListener {
 
             // Pins shorter than 8 characters only show a toast and keep the dialog open; the
@@ -238,7 +238,7 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
     }
 
     /**
-     * Sends the Base64 contract text with the renvoZo OTP as seal; on success moves to step 6. A
+     * Sends the Base64 contract text with the renvoZo OTP as seal; on success moves to stage 6. A
      * missing dppId throws rather than posting an error.
      */
     fun signContract(seal: String) = viewModelScope.launch {
@@ -247,15 +247,15 @@ class RequestDistributionViewModel(private val danaRepo: DanaRepository) : ViewM
             ?: throw IllegalStateException("dppId shouldn't be null in this stage")
         var contractSigniture =
             ContractSigniture(
-                contractContent = Base64.encodeToString(
+                data = Base64.encodeToString(
                     stateLiveData.value?.data?.contractContent!!.text!!.toByteArray(),
                     Base64.DEFAULT),
-                seal = seal)
+                otp = seal)
         val result = danaRepo.signContract(requestId, contractSigniture)
         stateLiveData.value = when (result) {
             is Try.Failure -> stateLiveData.value?.toError(result.exception)
             is Try.Success -> {
-                stateLiveData.value?.toSuccess(requestData.copy(step = 6))
+                stateLiveData.value?.toSuccess(requestData.copy(stage = 6))
             }
         }
         stateLiveData.value?.data?.formInfo

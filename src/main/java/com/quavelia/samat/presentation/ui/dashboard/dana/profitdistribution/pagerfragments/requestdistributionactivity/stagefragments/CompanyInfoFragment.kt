@@ -26,7 +26,7 @@ class CompanyInfoFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(
-            R.layout.fragment_company_info, container, false
+            R.layout.fargment_company_info, container, false
         )
     }
 
@@ -58,18 +58,18 @@ class CompanyInfoFragment : Fragment() {
                 rootView.findViewById<TextView>(R.id.companyCapitalTV).text =
                     publisherInfo.companyCapital
                 rootView.findViewById<TextView>(R.id.realShareholderNumTV).text =
-                    formatPriceToFa(publisherInfo.regularStockHolderCount)
+                    publisherInfo.regularStockHolderCount.formatPriceToFa()
                 // The Persian percent sign is added after formatting, so the number is localized
                 // before the sign is appended.
                 rootView.findViewById<TextView>(R.id.realShareholderPercentTV).text = "${
-                    formatPriceToFa(publisherInfo.regularStockHolderPercent)
+                    publisherInfo.regularStockHolderPercent.formatPriceToFa()
                 }٪"
                 rootView.findViewById<TextView>(R.id.legalShareholderNumTV).text =
-                    formatPriceToFa(publisherInfo.legalStockHolderCount)
+                    publisherInfo.legalStockHolderCount.formatPriceToFa()
                 rootView.findViewById<TextView>(R.id.legalSharePercentTV).text =
-                    "${formatPriceToFa(publisherInfo.legalStockHolderPercent)}٪"
+                    "${publisherInfo.legalStockHolderPercent.formatPriceToFa()}٪"
                 rootView.findViewById<TextView>(R.id.totalShareholderTV).text =
-                    formatPriceToFa(publisherInfo.totalStockHolderCount)
+                    publisherInfo.totalStockHolderCount.formatPriceToFa()
                 rootView.findViewById<TextView>(R.id.websiteTV).text = publisherInfo.website
                 rootView.findViewById<TextView>(R.id.shareDayPriceTV).text = publisherInfo.stockPrice
             }

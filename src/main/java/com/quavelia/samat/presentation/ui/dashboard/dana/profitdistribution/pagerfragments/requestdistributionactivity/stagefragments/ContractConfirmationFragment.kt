@@ -13,9 +13,9 @@ import androidx.lifecycle.Observer
 import com.quavelia.samat.R
 import com.quavelia.samat.presentation.ui.dashboard.dana.profitdistribution.pagerfragments.requestdistributionactivity.RequestDistributionViewModel
 import com.quavelia.samat.utils.renvozo.renvoZoLibFunctions
-import com.jakewharton.rxbinding.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import rx.Subscription
 import java.util.concurrent.TimeUnit
 
 class ContractConfirmationFragment : Fragment() {
@@ -24,7 +24,7 @@ class ContractConfirmationFragment : Fragment() {
      * state.
      */
     private val viewModel: RequestDistributionViewModel by sharedViewModel()
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -52,7 +52,7 @@ class ContractConfirmationFragment : Fragment() {
         val seeCompleteListBtn = requireView().findViewById<Button>(R.id.seeCompleteListBtn)
         // Debounce delivers only the last click after 500 ms of quiet, so rapid taps start sealing
         // once, but always half a second late.
-        subscription = RxView.clicks(seeCompleteListBtn)
+        subscription = seeCompleteListBtn.clicks()
             .debounce(500, TimeUnit.MILLISECONDS).subscribe {
                 Log.i("debounce", "ok")
                 viewModel.startSealing(activity as Activity)
@@ -61,9 +61,9 @@ class ContractConfirmationFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Assumes onViewCreated ran and set the subscription; unsubscribing stops a pending
+        // Assumes onViewCreated ran and set the subscription; disposing stops a pending
         // debounced click from firing after the view is gone.
-        subscription!!.unsubscribe()
+        subscription!!.dispose()
     }
 
 }

@@ -30,7 +30,7 @@ class ContractInfoFragment : Fragment() {
         // loaded before it was created.
         viewModel.stateLiveData.value?.data?.financialYear?.let {
             requireView().findViewById<TextView>(R.id.financialYearTV).text =
-                formatDigitsToFa(it)?.split('/')
+                it.formatDigitsToFa()?.split('/')
                     ?.get(0)
         }
         requireView().findViewById<TextView>(R.id.publisherNameTV).text =
@@ -38,19 +38,15 @@ class ContractInfoFragment : Fragment() {
         requireView().findViewById<TextView>(R.id.symbolTV).text =
             viewModel.stateLiveData.value?.data?.publisherInfo?.symbol
         requireView().findViewById<TextView>(R.id.installmentCountTV).text =
-            formatDigitsToFa(
-                String.format(
+            String.format(
                     getString(R.string.installment_count_pattern),
                     viewModel.stateLiveData.value?.data?.installmentCount ?: 0
-                )
-            )
+                ).formatDigitsToFa()
         requireView().findViewById<TextView>(R.id.operationalCostTV).text =
-            formatDigitsToFa(
-                String.format(
+            String.format(
                     getString(R.string.operational_cost_pattern),
                     viewModel.stateLiveData.value?.data?.wage ?: 0
-                )
-            )
+                ).formatDigitsToFa()
 
         val checkbox = requireView().findViewById<AppCompatCheckBox>(R.id.eulaCheckbox)
         setupCheckboxCallbacks(checkbox)

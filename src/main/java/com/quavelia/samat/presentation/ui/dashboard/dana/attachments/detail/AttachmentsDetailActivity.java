@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.dashboard.dana.annualassembely;
+package com.quavelia.samat.presentation.ui.dashboard.dana.attachments.detail;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.quavelia.samat.presentation.ui.ContainedFragment;
-import com.quavelia.samat.presentation.ui.FragmentHostActivity;
+import com.quavelia.samat.presentation.ui.ContainerActivity;
+import com.quavelia.samat.presentation.ui.dashboard.dana.attachments.AttachmentsFragment;
 
 import java.util.HashMap;
 
@@ -14,22 +15,21 @@ import java.util.HashMap;
  * Hosts one fragment, created together with the activity and flagged as contained and not
  * rotatable.
  */
-public final class AnnualAssemblyDetailActivity extends FragmentHostActivity<AnnualAssembliesFragment> {
-    private final AnnualAssembliesFragment fragment;
+public final class AttachmentsDetailActivity extends ContainerActivity<AttachmentsFragment> {
+    private final AttachmentsFragment fragment;
     private HashMap viewCache;
 
-    public AnnualAssemblyDetailActivity() throws IllegalAccessException, InstantiationException {
+    public AttachmentsDetailActivity() throws IllegalAccessException, InstantiationException {
         ContainedFragment.Companion companion = ContainedFragment.Companion;
         // Needs an accessible no-arg constructor. A reflection failure propagates, and the
         // activity cannot be constructed.
-        AnnualAssembliesFragment newInstance = AnnualAssembliesFragment.class.newInstance();
+        AttachmentsFragment newInstance = AttachmentsFragment.class.newInstance();
         Bundle bundle = new Bundle();
-        // These flags are fixed per host. This screen passes false for rotatable, while the report
-        // hosts pass true.
+        // These flags are fixed per host. This screen passes false for rotatable.
         bundle.putBoolean("IS_CONTAINED_TAG", true);
         bundle.putBoolean("IS_ROTATABLE_TAG", false);
-        ((Fragment) newInstance).f2(bundle);
-        this.fragment = (AnnualAssembliesFragment) newInstance;
+        ((Fragment) newInstance).setArguments(bundle);
+        this.fragment = (AttachmentsFragment) newInstance;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AnnualAssemblyDetailActivity extends FragmentHostActivity<Ann
     }
 
     @Override
-    public AnnualAssembliesFragment getFragment() {
+    public AttachmentsFragment getFragment() {
         return this.fragment;
     }
 }

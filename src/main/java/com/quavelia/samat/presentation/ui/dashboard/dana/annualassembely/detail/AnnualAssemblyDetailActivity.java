@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.dashboard.dana.attachments;
+package com.quavelia.samat.presentation.ui.dashboard.dana.annualassembely.detail;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.quavelia.samat.presentation.ui.ContainedFragment;
-import com.quavelia.samat.presentation.ui.FragmentHostActivity;
+import com.quavelia.samat.presentation.ui.ContainerActivity;
+import com.quavelia.samat.presentation.ui.dashboard.dana.annualassembely.AnnualAssembliesFragment;
 
 import java.util.HashMap;
 
@@ -14,21 +15,22 @@ import java.util.HashMap;
  * Hosts one fragment, created together with the activity and flagged as contained and not
  * rotatable.
  */
-public final class AttachmentsDetailActivity extends FragmentHostActivity<AttachmentsFragment> {
-    private final AttachmentsFragment fragment;
+public final class AnnualAssemblyDetailActivity extends ContainerActivity<AnnualAssembliesFragment> {
+    private final AnnualAssembliesFragment fragment;
     private HashMap viewCache;
 
-    public AttachmentsDetailActivity() throws IllegalAccessException, InstantiationException {
+    public AnnualAssemblyDetailActivity() throws IllegalAccessException, InstantiationException {
         ContainedFragment.Companion companion = ContainedFragment.Companion;
         // Needs an accessible no-arg constructor. A reflection failure propagates, and the
         // activity cannot be constructed.
-        AttachmentsFragment newInstance = AttachmentsFragment.class.newInstance();
+        AnnualAssembliesFragment newInstance = AnnualAssembliesFragment.class.newInstance();
         Bundle bundle = new Bundle();
-        // These flags are fixed per host. This screen passes false for rotatable.
+        // These flags are fixed per host. This screen passes false for rotatable, while the report
+        // hosts pass true.
         bundle.putBoolean("IS_CONTAINED_TAG", true);
         bundle.putBoolean("IS_ROTATABLE_TAG", false);
-        ((Fragment) newInstance).f2(bundle);
-        this.fragment = (AttachmentsFragment) newInstance;
+        ((Fragment) newInstance).setArguments(bundle);
+        this.fragment = (AnnualAssembliesFragment) newInstance;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class AttachmentsDetailActivity extends FragmentHostActivity<Attach
     }
 
     @Override
-    public AttachmentsFragment getFragment() {
+    public AnnualAssembliesFragment getFragment() {
         return this.fragment;
     }
 }

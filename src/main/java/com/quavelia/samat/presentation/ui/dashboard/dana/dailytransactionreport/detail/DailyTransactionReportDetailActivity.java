@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.dashboard.dana.dailytransactionreport;
+package com.quavelia.samat.presentation.ui.dashboard.dana.dailytransactionreport.detail;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,14 +6,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.quavelia.samat.presentation.ui.ContainedFragment;
-import com.quavelia.samat.presentation.ui.FragmentHostActivity;
+import com.quavelia.samat.presentation.ui.ContainerActivity;
+import com.quavelia.samat.presentation.ui.dashboard.dana.dailytransactionreport.DailyTransactionReportFragment;
 
 import java.util.HashMap;
 
 /**
  * Hosts one fragment, created together with the activity and flagged as contained and rotatable.
  */
-public final class DailyTransactionReportDetailActivity extends FragmentHostActivity<DailyTransactionReportFragment> {
+public final class DailyTransactionReportDetailActivity extends ContainerActivity<DailyTransactionReportFragment> {
     private final DailyTransactionReportFragment fragment;
     private HashMap viewCache;
 
@@ -27,7 +28,7 @@ public final class DailyTransactionReportDetailActivity extends FragmentHostActi
         // one passes true for rotatable.
         bundle.putBoolean("IS_CONTAINED_TAG", true);
         bundle.putBoolean("IS_ROTATABLE_TAG", true);
-        ((Fragment) newInstance).f2(bundle);
+        ((Fragment) newInstance).setArguments(bundle);
         this.fragment = (DailyTransactionReportFragment) newInstance;
     }
 
