@@ -1160,7 +1160,8 @@ public final class StandInServer implements AutoCloseable {
             state.addProperty("endDate", finished ? str(c, "stateDate") : "");
             state.addProperty("key", str(c, "state"));
             state.addProperty("name", stateName(str(c, "state")));
-            state.addProperty("startDate", str(c, "stateDate"));
+            // CurrentState.startDate is read as yyyy-MM-dd'T'HH:mm:ss (the in-progress list parses it).
+            state.addProperty("startDate", str(c, "stateDate").replace('/', '-') + "T00:00:00");
             d.add("currentState", state);
             d.add("formInfo", formInfo(c));
             d.addProperty("id", (int) num(c, "id"));

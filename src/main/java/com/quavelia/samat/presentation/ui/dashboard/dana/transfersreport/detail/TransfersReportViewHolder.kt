@@ -14,7 +14,7 @@ class TransfersReportViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         dateTV.text = item.date.formatDigitsToFa()
         bourseCodeTV.text = item.bourseCode
         nameTV.text = listOfNotNull(item.firstName, item.lastName).joinToString(" ")
-        codeStateTV.text = item.codeState
+        codeStateTV.text = if (item.codeState == "ACTIVE") "فعال" else "غیرفعال"
         letterNumberTV.text = item.letterNumber.formatDigitsToFa()
     }
 }
