@@ -74,8 +74,8 @@ class SamatApp : MultiDexApplication(), HasActivityInjector {
             // Koin resolves across all listed modules, so one definition can depend on a type
             // declared in a different module.
             modules(
-                netModule, appModule,
-                repoModule, androidContextModule
+                listOf(netModule, appModule,
+                repoModule, androidContextModule)
             )
 
         }

@@ -1,0 +1,5 @@
+package com.quavelia.samat.presentation.ui.filter
+
+import com.quavelia.samat.presentation.ui.base.BaseViewModel
+
+class FilterViewModel : BaseViewModel()
