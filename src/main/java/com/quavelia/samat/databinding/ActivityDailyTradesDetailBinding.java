@@ -23,6 +23,15 @@ public abstract class ActivityDailyTradesDetailBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView dailyTradesDetailRecycler;
 
   @NonNull
+  public final android.widget.ImageView dlReportBtnDailyTradesTable;
+
+  @NonNull
+  public final android.widget.ProgressBar dlReportProgressDailyTradesTable;
+
+  @NonNull
+  public final android.widget.LinearLayout lParentReportBtnDailyTradesTable;
+
+  @NonNull
   public final android.widget.ImageView placeholder;
 
   @Bindable
@@ -31,10 +40,16 @@ public abstract class ActivityDailyTradesDetailBinding extends ViewDataBinding {
   protected ActivityDailyTradesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.core.widget.ContentLoadingProgressBar dailyTradesDetailLoadingView,
       androidx.recyclerview.widget.RecyclerView dailyTradesDetailRecycler,
+      android.widget.ImageView dlReportBtnDailyTradesTable,
+      android.widget.ProgressBar dlReportProgressDailyTradesTable,
+      android.widget.LinearLayout lParentReportBtnDailyTradesTable,
       android.widget.ImageView placeholder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dailyTradesDetailLoadingView = dailyTradesDetailLoadingView;
     this.dailyTradesDetailRecycler = dailyTradesDetailRecycler;
+    this.dlReportBtnDailyTradesTable = dlReportBtnDailyTradesTable;
+    this.dlReportProgressDailyTradesTable = dlReportProgressDailyTradesTable;
+    this.lParentReportBtnDailyTradesTable = lParentReportBtnDailyTradesTable;
     this.placeholder = placeholder;
   }
 

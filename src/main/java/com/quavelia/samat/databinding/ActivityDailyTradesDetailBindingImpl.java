@@ -22,18 +22,24 @@ public class ActivityDailyTradesDetailBindingImpl extends ActivityDailyTradesDet
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.placeholder, 2);
         sViewsWithIds.put(R.id.dailyTradesDetailLoadingView, 3);
+        sViewsWithIds.put(R.id.l_Parent_Report_Btn_dailyTrades_Table, 4);
+        sViewsWithIds.put(R.id.dlReportBtnDailyTradesTable, 5);
+        sViewsWithIds.put(R.id.dlReportProgressDailyTradesTable, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityDailyTradesDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDailyTradesDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.core.widget.ContentLoadingProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

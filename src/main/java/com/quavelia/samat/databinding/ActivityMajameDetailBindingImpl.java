@@ -106,7 +106,7 @@ public class ActivityMajameDetailBindingImpl extends ActivityMajameDetailBinding
             androidx.databinding.ObservableList viewModelMajameDetailObservableList = (viewModel != null) ? viewModel.getMajameDetailObservableList() : null;
             updateRegistration(0, viewModelMajameDetailObservableList);
             if (viewModelMajameDetailObservableList != null) {
-                com.quavelia.samat.utils.BindingUtilsKt.addMajameDetailItems(this.majameDetailRecycler, viewModelMajameDetailObservableList);
+                com.quavelia.samat.utils.BindingUtilsKt.addMajameTableItems(this.majameDetailRecycler, viewModelMajameDetailObservableList);
             }
         }
     }

@@ -106,7 +106,7 @@ public class ActivityMajameTableBindingImpl extends ActivityMajameTableBinding {
             androidx.databinding.ObservableList viewModelMajameTableObservableList = (viewModel != null) ? viewModel.getMajameTableObservableList() : null;
             updateRegistration(0, viewModelMajameTableObservableList);
             if (viewModelMajameTableObservableList != null) {
-                com.quavelia.samat.utils.BindingUtilsKt.addMajameTableItems(this.majameTableRecycler, viewModelMajameTableObservableList);
+                com.quavelia.samat.utils.BindingUtilsKt.addMajameDetailItems(this.majameTableRecycler, viewModelMajameTableObservableList);
             }
         }
     }

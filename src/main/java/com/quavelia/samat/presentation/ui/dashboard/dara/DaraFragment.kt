@@ -69,7 +69,7 @@ class DaraFragment : BaseFragment<FragmentDaraBinding, DaraFragmentViewModel>() 
     private fun subscribeToLiveData() {
         // Observed with the fragment as owner, so updates keep arriving while the fragment lives
         // even if its view is recreated.
-        mHomeFragmentViewModel.getPortfoListLiveData().observe(this, Observer {
+        mHomeFragmentViewModel.portfoListLiveData.observe(this, Observer {
             // Null emissions are ignored and leave the list unchanged.
             it?.let {
                 mHomeFragmentViewModel.addPortfoItemsToList(it)

@@ -22,16 +22,14 @@ class AssetReportFragment : BaseFragment<FragmentAssetReportBinding, DaraFragmen
     @Inject
     lateinit var adapter: AssetReportAdapter
     lateinit var assetReportBinding: FragmentAssetReportBinding
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_asset_report
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_asset_report
     /**
      * Shares the parent's view model, so this fragment only works when nested inside a
      * DaraFragment; any other parent fails the cast.
      */
-    override val viewModel: DaraFragmentViewModel
-        get() = (parentFragment as DaraFragment).mViewModel
+    override fun getViewModel(): DaraFragmentViewModel =
+        (parentFragment as DaraFragment).getViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +38,7 @@ class AssetReportFragment : BaseFragment<FragmentAssetReportBinding, DaraFragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         assetReportBinding = viewDataBinding
-        (parentFragment as DaraFragment).mViewModel.portfoListLiveData.observe(this, Observer { respone ->
+        (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(this, Observer { respone ->
             if (respone != null) {
                 // Only an empty list hides the recycler; a null data or a null financialReports
                 // gives a null size, which is not 0, so the recycler stays visible.

@@ -34,14 +34,14 @@ class DailyTradesFragment : BaseFragment<FragmentDailyTradesBinding, DaraFragmen
     private lateinit var mFragmentMainBinding: FragmentDailyTradesBinding
 
     override fun getViewModel(): DaraFragmentViewModel {
-        return (parentFragment as DaraFragment).mViewModel
+        return (parentFragment as DaraFragment).getViewModel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         mFragmentMainBinding = viewDataBinding!!
-        (parentFragment as DaraFragment).mViewModel.getPortfoListLiveData()
+        (parentFragment as DaraFragment).getViewModel().portfoListLiveData
             .observe(this, object : Observer<DaraPortfoResponse> {
 
                 // Only an empty record list switches to the placeholder. A null or non-empty list

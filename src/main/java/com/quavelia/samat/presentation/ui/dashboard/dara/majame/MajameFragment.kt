@@ -34,7 +34,7 @@ class MajameFragment : BaseFragment<FragmentMajameBinding, DaraFragmentViewModel
      * hosted anywhere else.
      */
     override fun getViewModel(): DaraFragmentViewModel =
-        (parentFragment as DaraFragment).mViewModel
+        (parentFragment as DaraFragment).getViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class MajameFragment : BaseFragment<FragmentMajameBinding, DaraFragmentViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         majameBinding = getViewDataBinding()
-        val portfoViewModel = (parentFragment as DaraFragment).mViewModel
+        val portfoViewModel = (parentFragment as DaraFragment).getViewModel()
 
 
         // Observing with the fragment as owner keeps delivering until the fragment is destroyed,

@@ -8,7 +8,7 @@ class MajameFragmentViewModel() : BaseViewModel() {
     /**
      * Nothing to release, since this model holds no subscriptions.
      */
-    override fun disposeSubscriptions() {
+    fun disposeSubscriptions() {
 
     }
 }

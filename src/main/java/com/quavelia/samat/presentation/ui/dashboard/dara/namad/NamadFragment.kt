@@ -46,8 +46,8 @@ class NamadFragment : BaseFragment<FragmentNamadBinding, DaraFragmentViewModel>(
      * Shares the parent DaraFragment's view model, so this fragment only works when hosted inside
      * a DaraFragment.
      */
-    override val viewModel: DaraFragmentViewModel
-        get() = (parentFragment as DaraFragment).mViewModel
+    override fun getViewModel(): DaraFragmentViewModel =
+        (parentFragment as DaraFragment).getViewModel()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -85,7 +85,7 @@ class PortfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentMainBinding = viewDataBinding
-        (parentFragment as DaraFragment).mViewModel.portfoListLiveData.observe(this, object : Observer<DaraPortfoResponse> {
+        (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(this, object : Observer<DaraPortfoResponse> {
             override fun onChanged(t: DaraPortfoResponse?) {
                 if (t != null) {
                     // An empty record list hides the list and chart and shows the placeholder; a
@@ -241,7 +241,7 @@ class PortfoFragment :
             // When percentages is empty the row shows only its color swatch with no text.
             if (percentages.size>0) {
                 val percent = percentages[i]
-                textView.text = "٪" + formatPriceToFa(percent)
+                textView.text = "٪" + percent.formatPriceToFa()
             }
             colorView.setBackgroundColor(colors[i])
             linearLayout.addView(textView)
@@ -266,7 +266,7 @@ class PortfoFragment :
      * data.
      */
     override fun getViewModel(): DaraFragmentViewModel {
-        return (parentFragment as DaraFragment).mViewModel
+        return (parentFragment as DaraFragment).getViewModel()
     }
 
     override

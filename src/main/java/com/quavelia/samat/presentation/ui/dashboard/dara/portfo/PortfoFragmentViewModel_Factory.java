@@ -1,5 +1,6 @@
 package com.quavelia.samat.presentation.ui.dashboard.dara.portfo;
 
+import com.quavelia.samat.presentation.ui.dashboard.dara.DaraFragmentViewModel;
 import com.quavelia.samat.domain.interactors.dara.DaraDashboardUseCase;
 
 import dagger.internal.Factory;
@@ -7,10 +8,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds PortfoFragmentViewModel through its constructor rather than a module
+ * Dagger factory that builds DaraFragmentViewModel through its constructor rather than a module
  * method. Because of that, no null check is done, as a constructor cannot return null.
  */
-public final class PortfoFragmentViewModel_Factory implements Factory<PortfoFragmentViewModel> {
+public final class PortfoFragmentViewModel_Factory implements Factory<DaraFragmentViewModel> {
   private final Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider;
 
   public PortfoFragmentViewModel_Factory(
@@ -19,15 +20,15 @@ public final class PortfoFragmentViewModel_Factory implements Factory<PortfoFrag
   }
 
   @Override
-  public PortfoFragmentViewModel get() {
+  public DaraFragmentViewModel get() {
     return provideInstance(daraDashboardUseCaseProvider);
   }
 
-  public static PortfoFragmentViewModel provideInstance(
+  public static DaraFragmentViewModel provideInstance(
       Provider<DaraDashboardUseCase> daraDashboardUseCaseProvider) {
     // A new view model is made on each get(), and the use case is fetched from its provider at
     // that same moment.
-    return new PortfoFragmentViewModel(daraDashboardUseCaseProvider.get());
+    return new DaraFragmentViewModel(daraDashboardUseCaseProvider.get());
   }
 
   public static PortfoFragmentViewModel_Factory create(
@@ -39,8 +40,8 @@ public final class PortfoFragmentViewModel_Factory implements Factory<PortfoFrag
    * Static entry point that builds the view model from a use case already in hand, without going
    * through a provider.
    */
-  public static PortfoFragmentViewModel newPortfoFragmentViewModel(
+  public static DaraFragmentViewModel newPortfoFragmentViewModel(
       DaraDashboardUseCase daraDashboardUseCase) {
-    return new PortfoFragmentViewModel(daraDashboardUseCase);
+    return new DaraFragmentViewModel(daraDashboardUseCase);
   }
 }

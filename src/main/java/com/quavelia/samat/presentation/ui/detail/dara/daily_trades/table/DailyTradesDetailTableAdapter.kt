@@ -188,7 +188,7 @@ class DailyTradesDetailTableAdapter(
         fun onItemClick(recordsItem: RecordsItem)
     }
 
-    fun addItems(mList: MutableList<RecordsItem>) {
+    fun addItems(mList: List<RecordsItem>) {
         listRecord = mutableListOf()
         listRecord = mList.toMutableList()
         // placeholder item standing for the header row

@@ -204,10 +204,10 @@ constructor(
             var SETTLEDTotal: Float? = 0.0f
             // sums the rows between the header and the footer placeholders
             for (i in 1..mRecordsItemList.size - 2) {
-                if (mRecordsItemList[i].SETTLED != null) {
+                if (mRecordsItemList[i].sETTLED != null) {
                     // SETTLED is summed into priceTotal, price into percentTotal and percent into
                     // SETTLEDTotal; the footer view model receives them in that order.
-                    priceTotal = priceTotal?.plus(mRecordsItemList[i].SETTLED!!)
+                    priceTotal = priceTotal?.plus(mRecordsItemList[i].sETTLED!!)
                 }
                 if (mRecordsItemList[i].price != null) {
                     percentTotal = percentTotal?.plus(mRecordsItemList[i].price?.toString()!!.toFloat())

@@ -2,24 +2,26 @@ package com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor;
 
 import android.content.ComponentCallbacks;
 
-import com.quavelia.samat.utils.download.DownloadRepository;
+import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader;
 
-import g.j.a.c.f0.i;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
 
-import s0.v.b.a;
-import s0.v.c.k;
-import s0.v.c.s;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves DownloadRepository from the dependency container attached to the given
- * component.
+ * Lazily resolves the report downloader (RxReportDownloader) from the dependency container attached
+ * to the given component.
  */
-public final class RepositoryInitializer extends k implements a {
+public final class RepositoryInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final a parameters;
-    public final v0.a.c.n.a qualifier;
+    public final Function0<DefinitionParameters> parameters;
+    public final Qualifier qualifier;
 
-    public RepositoryInitializer(ComponentCallbacks callbacks, v0.a.c.n.a qualifier, a parameters) {
+    public RepositoryInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0<DefinitionParameters> parameters) {
         super(0);
         this.$this_inject = callbacks;
         // The qualifier and parameters passed in are ignored; both fields are always null.
@@ -29,6 +31,6 @@ public final class RepositoryInitializer extends k implements a {
 
     @Override
     public final Object invoke() {
-        return i.T(this.$this_inject).a.c().b(s.a(DownloadRepository.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(this.$this_inject).getRootScope().get(Reflection.getOrCreateKotlinClass(RxReportDownloader.class), this.qualifier, this.parameters);
     }
 }

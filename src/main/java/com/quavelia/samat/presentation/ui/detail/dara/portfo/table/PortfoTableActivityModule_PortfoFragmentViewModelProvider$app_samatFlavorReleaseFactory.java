@@ -2,7 +2,7 @@ package com.quavelia.samat.presentation.ui.detail.dara.portfo.table;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.quavelia.samat.presentation.ui.dashboard.dara.portfo.PortfoFragmentViewModel;
+import com.quavelia.samat.presentation.ui.dashboard.dara.DaraFragmentViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory returning a ViewModelProvider.Factory built by the module from a
- * PortfoFragmentViewModel. The view model is resolved first and handed to the module.
+ * DaraFragmentViewModel. The view model is resolved first and handed to the module.
  */
 public final class PortfoTableActivityModule_PortfoFragmentViewModelProvider$app_samatFlavorReleaseFactory
         implements Factory<ViewModelProvider.Factory> {
     private final PortfoTableActivityModule module;
 
-    private final Provider<PortfoFragmentViewModel> portfoViewModelProvider;
+    private final Provider<DaraFragmentViewModel> portfoViewModelProvider;
 
     public PortfoTableActivityModule_PortfoFragmentViewModelProvider$app_samatFlavorReleaseFactory(
-            PortfoTableActivityModule module, Provider<PortfoFragmentViewModel> portfoViewModelProvider) {
+            PortfoTableActivityModule module, Provider<DaraFragmentViewModel> portfoViewModelProvider) {
         this.module = module;
         this.portfoViewModelProvider = portfoViewModelProvider;
     }
@@ -35,12 +35,12 @@ public final class PortfoTableActivityModule_PortfoFragmentViewModelProvider$app
      * produced here wraps whatever instance the provider yields at that moment.
      */
     public static ViewModelProvider.Factory provideInstance(PortfoTableActivityModule module,
-                                                            Provider<PortfoFragmentViewModel> portfoViewModelProvider) {
+                                                            Provider<DaraFragmentViewModel> portfoViewModelProvider) {
         return proxyPortfoFragmentViewModelProvider$app_samatFlavorRelease(module, portfoViewModelProvider.get());
     }
 
     public static PortfoTableActivityModule_PortfoFragmentViewModelProvider$app_samatFlavorReleaseFactory create(
-            PortfoTableActivityModule module, Provider<PortfoFragmentViewModel> portfoViewModelProvider) {
+            PortfoTableActivityModule module, Provider<DaraFragmentViewModel> portfoViewModelProvider) {
         return new PortfoTableActivityModule_PortfoFragmentViewModelProvider$app_samatFlavorReleaseFactory(module, portfoViewModelProvider);
     }
 
@@ -49,7 +49,7 @@ public final class PortfoTableActivityModule_PortfoFragmentViewModelProvider$app
      * with the fixed message if it does.
      */
     public static ViewModelProvider.Factory proxyPortfoFragmentViewModelProvider$app_samatFlavorRelease(
-            PortfoTableActivityModule instance, PortfoFragmentViewModel portfoViewModel) {
+            PortfoTableActivityModule instance, DaraFragmentViewModel portfoViewModel) {
         return Preconditions.checkNotNull(instance.portfoFragmentViewModelProvider$app_samatFlavorRelease(portfoViewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

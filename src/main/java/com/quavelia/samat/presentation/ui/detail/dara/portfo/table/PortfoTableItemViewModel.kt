@@ -24,17 +24,17 @@ class PortfoTableItemViewModel(
     var broker: ObservableField<String>
 
     init {
-        symbol = ObservableField(if (this.recordsItem?.getSPSYMB()!=null&&this.recordsItem!=null) this.recordsItem!!.getSPSYMB() else null)
-        name_holding = ObservableField(if (this.recordsItem?.getSPACC()!=null&&this.recordsItem!=null) this.recordsItem!!.getSPACC() else null)
+        symbol = ObservableField(if (this.recordsItem?.sPSYMB!=null&&this.recordsItem!=null) this.recordsItem!!.sPSYMB else null)
+        name_holding = ObservableField(if (this.recordsItem?.sPACC!=null&&this.recordsItem!=null) this.recordsItem!!.sPACC else null)
         // Unlike symbol or rialy, a missing SETTLED value becomes the text "null" here rather than
         // a null field, because toString() runs on the nullable result.
-        numbs = ObservableField((if (this.recordsItem?.getSETTLED()!=null) this.recordsItem?.getSETTLED() else null).toString())
-        rialy = ObservableField(if (this.recordsItem?.getPrice()!=null) this.recordsItem?.getPrice().toString() else null)
+        numbs = ObservableField((if (this.recordsItem?.sETTLED!=null) this.recordsItem?.sETTLED else null).toString())
+        rialy = ObservableField(if (this.recordsItem?.price!=null) this.recordsItem?.price.toString() else null)
         // Percent is shown with the Arabic percent sign in front and two decimals
-        percent = ObservableField(if (this.recordsItem?.getPercent()!=null) "\u066A" + String.format("%.2f", this.recordsItem?.getPercent()) else null)
+        percent = ObservableField(if (this.recordsItem?.percent!=null) "\u066A" + String.format("%.2f", this.recordsItem?.percent) else null)
         // As with numbs, a missing ISFREEZE value is shown as the text "null".
-        symbol_status = ObservableField((if (this.recordsItem?.getISFREEZE()!=null) this.recordsItem?.getISFREEZE() else null).toString())
-        broker = ObservableField(if (this.recordsItem?.getJ1J0TName()!=null&&this.recordsItem!=null) this.recordsItem?.getJ1J0TName() else null)
+        symbol_status = ObservableField((if (this.recordsItem?.iSFREEZE!=null) this.recordsItem?.iSFREEZE else null).toString())
+        broker = ObservableField(if (this.recordsItem?.j1J0TName!=null&&this.recordsItem!=null) this.recordsItem?.j1J0TName else null)
     }
 
     /**

@@ -1,0 +1,539 @@
+package com.quavelia.samat.presentation.ui.detail.dara.portfo.detail;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.Constraints;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavelia.samat.R;
+import com.quavelia.samat.data.api.models.dara.portfo.PortfoModel;
+import com.quavelia.samat.databinding.ActivityPortfoDetailBinding;
+import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor.RepositoryInitializer;
+import com.quavelia.samat.utils.ConstUtils;
+import com.quavelia.samat.utils.downloaderopeners.DownloadState;
+import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader;
+import com.quavelia.samat.utils.ui.NumFormatUtilKt;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Displays dara/portfo details as a pie chart with a percentage legend and a list of records.
+ * The app bar download button's report is saved as an xlsx file and opened in an external viewer.
+ */
+public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
+
+    @Inject
+    public PortfoDetailActivityViewModel mPortfoDetailActivityViewModel;
+
+    @Inject
+    public PortfoDetailAdapter portfoDetailAdapter;
+
+    /**
+     * Built once in the constructor from ApiConfig's base URL, with "api/portfo/report" appended.
+     */
+    public final String reportUrl;
+
+    public ActivityPortfoDetailBinding binding14;
+    public PieChart chart;
+
+    /**
+     * The delegate is lazy with no synchronization and resolves on first getValue(), at the first
+     * download click.
+     */
+    public final Lazy repository$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RepositoryInitializer(this, null, null));
+
+    public PortfoDetailActivity() {
+        reportUrl = ConstUtils.INSTANCE.getDaraBaseUrl() + "api/portfo/report";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Any path that runs before this assignment and reads binding14 hits the "mbinding"
+        // uninitialized-property error.
+        ActivityPortfoDetailBinding binding = (ActivityPortfoDetailBinding) this.inflateBinding(R.layout.activity_portfo_detail);
+        this.binding14 = binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            throw null;
+        }
+        binding.setViewModel(this.mPortfoDetailActivityViewModel);
+        binding.executePendingBindings();
+
+        // Loaded portfolios and download states are both observed on the activity itself, so both
+        // observers stop with the activity's lifecycle.
+        this.mPortfoDetailActivityViewModel.getPortfoListLiveData().observe(this, data -> handlePortfoState(this, data));
+        this.getDownloadState().observe(this, state -> updateDownloadState(this, this.getBinding().getRoot(), state));
+
+        View appbar = this.getBinding().partialAppbarDetailDownloadable;
+        Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+        ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+        Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+        // Download button clicks, bound to this activity's lifecycle
+        RxView.clicks(downloadIcon).observeOn(Schedulers.io())
+                .flatMap(click -> ((RxReportDownloader) this.repository$delegate.getValue()).enqueue(this.reportUrl, null, null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(state -> this.getDownloadState().setValue(state));
+
+        // The chart is looked up through getCachedView, so later lookups of R.id.chartView return
+        // the same instance.
+        PieChart pieChart = (PieChart) this.getCachedView(R.id.chartView);
+        Intrinsics.checkNotNullExpressionValue(pieChart, "chartView");
+        this.chart = pieChart;
+        // With percent values on, the slices show each entry's share of the total, not the raw
+        // number.
+        pieChart.setUsePercentValues(true);
+        Chart chartBase = this.chart;
+        if (chartBase != null) {
+            chartBase.setNoDataText("");
+            chartBase = this.chart;
+            if (chartBase != null) {
+                ComponentBase description = chartBase.getDescription();
+                Intrinsics.checkNotNullExpressionValue(description, "chart.description");
+                // Hides the chart's own description text. The legend is turned off below for the
+                // same reason, since onCreate builds its own legend rows.
+                description.setEnabled(false);
+                pieChart = this.chart;
+                if (pieChart != null) {
+                    pieChart.setDrawHoleEnabled(true);
+                    pieChart = this.chart;
+                    if (pieChart != null) {
+                        // -1 is opaque white (0xFFFFFFFF), used for both the hole and the ring
+                        // around it.
+                        pieChart.setHoleColor(-1);
+                        pieChart = this.chart;
+                        if (pieChart != null) {
+                            pieChart.setTransparentCircleColor(-1);
+                            pieChart = this.chart;
+                            if (pieChart != null) {
+                                pieChart.setTransparentCircleAlpha(110);
+                                pieChart = this.chart;
+                                if (pieChart != null) {
+                                    // The hole radius (50) is smaller than the transparent circle
+                                    // radius (65), so a partly transparent band shows between
+                                    // them.
+                                    pieChart.setHoleRadius(50.0F);
+                                    pieChart = this.chart;
+                                    if (pieChart != null) {
+                                        pieChart.setTransparentCircleRadius(65.0F);
+                                        PieChart radarChart = this.chart;
+                                        if (radarChart != null) {
+                                            // 270 degrees starts the first slice at the top of the
+                                            // chart.
+                                            radarChart.setRotationAngle(270.0F);
+                                            radarChart = this.chart;
+                                            if (radarChart != null) {
+                                                radarChart.setRotationEnabled(false);
+                                                chartBase = this.chart;
+                                                if (chartBase != null) {
+                                                    // With taps unable to highlight and rotation turned
+                                                    // off, the chart is display only.
+                                                    chartBase.setHighlightPerTapEnabled(false);
+                                                    chartBase = this.chart;
+                                                    if (chartBase != null) {
+                                                        ComponentBase legend = chartBase.getLegend();
+                                                        Intrinsics.checkNotNullExpressionValue(legend, "chart.legend");
+                                                        legend.setEnabled(false);
+                                                        return;
+                                                    }
+                                                }
+
+                                                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                                throw null;
+                                            }
+                                        }
+
+                                        Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                        throw null;
+                                    }
+                                }
+
+                                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                throw null;
+                            }
+                        }
+
+                        Intrinsics.throwUninitializedPropertyAccessException("chart");
+                        throw null;
+                    }
+                }
+
+                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                throw null;
+            }
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("chart");
+        throw null;
+    }
+
+    /**
+     * Runs once for each loaded portfolio.
+     */
+    public static final void handlePortfoState(PortfoDetailActivity activity, PortfoModel.DataPortfo model) {
+        PortfoModel.DataPortfo loadedData = model;
+        Collection loadedRecords;
+        if (loadedData != null) {
+            loadedRecords = loadedData.getRecords();
+        } else {
+            loadedRecords = null;
+        }
+        // With no records, the list is hidden (8 = GONE) and the placeholder is shown. The
+        // download icon is also hidden (4 = INVISIBLE), so an empty report cannot be requested.
+        if (loadedRecords == null || loadedRecords.isEmpty()) {
+            ActivityPortfoDetailBinding binding = activity.binding14;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                throw null;
+            }
+            ViewGroup recycler = binding.detailPortfoRecycler;
+            Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+            recycler.setVisibility(8);
+            binding = activity.binding14;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                throw null;
+            }
+            ImageView placeholder = binding.placeholder;
+            Intrinsics.checkNotNullExpressionValue(placeholder, "mbinding.placeholder");
+            placeholder.setVisibility(0);
+            View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+            Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+            ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+            Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+            downloadIcon.setVisibility(4);
+            return;
+        }
+
+        PortfoModel.DataPortfo portfoMeta = model;
+        ArrayList<PieEntry> entries = new ArrayList<>();
+        int recordCount = portfoMeta.getRecords().size();
+        for (int ix = 0; ix < recordCount; ix++) {
+            // Records with a null percent add no slice. The slice list can then be shorter than
+            // the record list, and the slice colors fall out of line with the legend rows.
+            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getProperties().getPercent() != null) {
+                entries.add(new PieEntry(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
+                        .get(ix)).getProperties().getPercent()))));
+            }
+        }
+
+        PieDataSet partySet = new PieDataSet(entries, "");
+        partySet.setDrawIcons(false);
+        // Turns off value labels on the slices; the percentages appear only in the legend rows
+        // built below.
+        partySet.setValueTextColor(0);
+        ArrayList<Integer> colors = new ArrayList<>();
+        List<String> themeColors = portfoMeta.getThemeColors();
+        // themeColors must be non-null and hold bare hex digits, because "#" is added in front.
+        // For example, "1E88E5" becomes #1E88E5. Any other format makes parseColor throw.
+        Intrinsics.checkNotNull(themeColors);
+        for (String themeColor : themeColors) {
+            Intrinsics.checkNotNull(themeColor);
+            colors.add(Integer.valueOf(Color.parseColor("#" + themeColor)));
+        }
+
+        ArrayList<Float> percentValues = new ArrayList<>();
+        List<PortfoModel.DataPortfo.Record> recordList = portfoMeta.getRecords();
+        if (recordList != null) {
+            for (PortfoModel.DataPortfo.Record record : recordList) {
+                if (record != null && record.getProperties().getPercent() != null) {
+                    Object percent = record.getProperties().getPercent();
+                    String percentText;
+                    if (percent != null) {
+                        percentText = percent.toString();
+                    } else {
+                        percentText = null;
+                    }
+                    Intrinsics.checkNotNull(percentText);
+                    percentValues.add(Float.valueOf(Float.parseFloat(percentText)));
+                }
+            }
+        }
+
+        List<PortfoModel.DataPortfo.Record> countedRecords = portfoMeta.getRecords();
+        Integer rowTotal;
+        if (countedRecords != null) {
+            rowTotal = countedRecords.size();
+        } else {
+            rowTotal = null;
+        }
+        Intrinsics.checkNotNull(rowTotal);
+        // The row count is the total number of records, including those with no percent.
+        int rowCount = rowTotal;
+        // One legend row per record: percentage text, spacer and color swatch
+        for (int row = 0; row < rowCount; row++) {
+            LinearLayout legendRow = new LinearLayout(activity);
+            legendRow.setOrientation(0);
+            legendRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            // Gravity 5 is RIGHT and vertical gravity 16 is CENTER_VERTICAL, which aligns each row
+            // to the right.
+            legendRow.setGravity(5);
+            legendRow.setVerticalGravity(16);
+            legendRow.setPadding(0, 0, 0, 0);
+            TextView dataValueTextView = new TextView(activity);
+            View dataColor = new View(activity);
+            View emptyView = new View(activity);
+            Constraints.LayoutParams layoutParams1 = new Constraints.LayoutParams(-2, -2);
+            // Sizes are given in pixels: the swatch is 30x10 and the spacer is 10x10.
+            Constraints.LayoutParams layoutParams2 = new Constraints.LayoutParams(30, 10);
+            Constraints.LayoutParams layoutParams3 = new Constraints.LayoutParams(10, 10);
+            dataValueTextView.setLayoutParams(layoutParams1);
+            dataColor.setLayoutParams(layoutParams2);
+            emptyView.setLayoutParams(layoutParams3);
+            dataValueTextView.setTextSize(2, 14.0F);
+            dataValueTextView.setTextColor(-16777216);
+            // Once any percent exists, percentValues is indexed by row. If some records lack a
+            // percent, the list is shorter than rowCount and get(row) throws.
+            if (percentValues.size() > 0) {
+                Float it = percentValues.get(row);
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                // The text is the Arabic percent sign followed by the formatted value, so a value
+                // of 12.5 reads as ٪ plus the formatter's output for 12.5.
+                dataValueTextView.setText("٪" + NumFormatUtilKt.formatPriceToFa(it.floatValue()));
+            }
+            // Needs at least as many theme colors as records; otherwise get(row) throws.
+            Integer color = colors.get(row);
+            Intrinsics.checkNotNullExpressionValue(color, "colors[i]");
+            dataColor.setBackgroundColor(color.intValue());
+            legendRow.addView(dataValueTextView);
+            legendRow.addView(emptyView);
+            legendRow.addView(dataColor);
+            ActivityPortfoDetailBinding binding = activity.binding14;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                throw null;
+            }
+            // Rows are added without clearing the container first, so each loaded emission adds
+            // another set of rows.
+            binding.legendContainer.addView(legendRow);
+        }
+
+        // Slice colors are taken in order from the same theme color list as the legend swatches.
+        partySet.setColors(colors);
+        PieData pieData = new PieData(partySet);
+        Chart chartBase = activity.chart;
+        if (chartBase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            throw null;
+        }
+        chartBase.setData(pieData);
+        chartBase = activity.chart;
+        if (chartBase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            throw null;
+        }
+        // Clears any highlighted slice before the chart redraws.
+        chartBase.highlightValues(null);
+        View chartView = activity.chart;
+        if (chartView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            throw null;
+        }
+        chartView.invalidate();
+
+        ArrayList<PortfoModel.DataPortfo.Record.Properties> coloredRecords = new ArrayList<>();
+        ArrayList<String> themeColorList = new ArrayList<>();
+        List<String> themeColorSource = portfoMeta.getThemeColors();
+        if (themeColorSource != null) {
+            themeColorList.addAll(themeColorSource);
+        }
+        List<PortfoModel.DataPortfo.Record> records = portfoMeta.getRecords();
+        if (records != null) {
+            Intrinsics.checkNotNull(records);
+            int key = 0;
+            for (PortfoModel.DataPortfo.Record record : records) {
+                // Colors are assigned to records by position. There must be at least as many theme
+                // colors as records, or get throws IndexOutOfBoundsException.
+                record.getProperties().setColor(themeColorList.get(key));
+                key++;
+                coloredRecords.add(record.getProperties());
+            }
+        }
+
+        // 1 is vertical orientation.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
+        layoutManager.setReverseLayout(false);
+        layoutManager.setItemPrefetchEnabled(false);
+        ActivityPortfoDetailBinding binding = activity.binding14;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            throw null;
+        }
+        binding.detailPortfoRecycler.setHasFixedSize(true);
+        binding = activity.binding14;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            throw null;
+        }
+        RecyclerView recycler = binding.detailPortfoRecycler;
+        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setLayoutManager(layoutManager);
+        binding = activity.binding14;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            throw null;
+        }
+        binding.detailPortfoRecycler.setItemAnimator(new DefaultItemAnimator());
+        binding = activity.binding14;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            throw null;
+        }
+        recycler = binding.detailPortfoRecycler;
+        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setAdapter(activity.portfoDetailAdapter);
+        activity.mPortfoDetailActivityViewModel.addPortfoListDetailItemsToList(coloredRecords);
+    }
+
+    /**
+     * Puts the download button's state on screen. On success, the bytes are written to
+     * filesDir/reports/report.xlsx and opened in an external spreadsheet viewer.
+     */
+    public static final void updateDownloadState(PortfoDetailActivity activity, View layout,
+                                                 DownloadState downloadState) {
+        try {
+            if (downloadState instanceof DownloadState.Error) {
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(0);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(4);
+                Toast.makeText(layout.getContext(),
+                        "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634",
+                        0).show();
+            } else if (downloadState instanceof DownloadState.Loading) {
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(4);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(0);
+            } else {
+                if (!(downloadState instanceof DownloadState.Success)) {
+                    // Error, Loading and Success are the only states handled; any other subtype
+                    // reaches this throw.
+                    throw new NoWhenBranchMatchedException();
+                }
+                View appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                downloadIcon.setVisibility(0);
+                appbar = activity.getBinding().partialAppbarDetailDownloadable;
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                pb.setVisibility(4);
+
+                Context context = layout.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "context");
+                byte[] byteArray = ((DownloadState.Success) downloadState).getData().bytes();
+                Intrinsics.checkNotNullExpressionValue(byteArray, "downloadState.data.bytes()");
+                File filesDir = context.getFilesDir();
+                Intrinsics.checkNotNullExpressionValue(filesDir, "context.filesDir");
+                // The report always goes to one fixed path, so each new download overwrites the
+                // last.
+                String reportFilePath = filesDir.getAbsolutePath() + "/reports/report.xlsx";
+                File outputFile = new File(reportFilePath);
+                File parentFile = outputFile.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                if (!outputFile.exists()) {
+                    outputFile.createNewFile();
+                }
+                FileOutputStream stream = new FileOutputStream(outputFile);
+                try {
+                    stream.write(byteArray);
+                } catch (Throwable writeError) {
+                    try {
+                        throw writeError;
+                    } finally {
+                        CloseableKt.closeFinally(stream, writeError);
+                    }
+                }
+                CloseableKt.closeFinally(stream, null);
+
+                Context viewerContext = layout.getContext();
+                Intrinsics.checkNotNullExpressionValue(viewerContext, "context");
+                Intent intent = new Intent("android.intent.action.VIEW");
+                try {
+                    File viewerFilesDir = viewerContext.getFilesDir();
+                    Intrinsics.checkNotNullExpressionValue(viewerFilesDir, "context.filesDir");
+                    File reportFile = new File(viewerFilesDir.getAbsolutePath() + "/reports/report.xlsx");
+                    // The content URI comes from the "com.quavelia.samat.fileprovider" authority.
+                    // The provider must cover the reports directory under filesDir, or building
+                    // the URI fails.
+                    intent.setDataAndType(FileProvider.getUriForFile(viewerContext, "com.quavelia.samat.fileprovider", reportFile),
+                            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
+                    intent.setFlags(268435457);
+                    viewerContext.startActivity(intent);
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(viewerContext,
+                            "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0641\u0627\u06cc\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            0).show();
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Passes checked IO exceptions on unwrapped, without declaring them.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Throws the given exception unchanged, even when it is checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
