@@ -9,7 +9,8 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds footer_portfo_detail: views only, no expressions.
+ * Binds footer_portfo_detail: textViewSettled, textViewPrice and textViewPercent from viewModel's numbs,
+ * rialy and percent.
  */
 public class FooterPortfoDetailBindingImpl extends FooterPortfoDetailBinding {
 
@@ -95,7 +96,19 @@ public class FooterPortfoDetailBindingImpl extends FooterPortfoDetailBinding {
             mDirtyFlags = 0;
         }
         com.quavelia.samat.presentation.ui.detail.dara.portfo.detail.PortfoDetailFooterViewModel viewModel = mViewModel;
+        java.lang.String viewModelNumbsGet = null;
+        java.lang.String viewModelRialyGet = null;
+        java.lang.String viewModelPercentGet = null;
         if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.numbs.get(), viewModel.rialy.get(), viewModel.percent.get()
+                viewModelNumbsGet = viewModel.getNumbs().get();
+                viewModelRialyGet = viewModel.getRialy().get();
+                viewModelPercentGet = viewModel.getPercent().get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSettled, viewModelNumbsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, viewModelRialyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPercent, viewModelPercentGet);
         }
     }
     // dirty flag

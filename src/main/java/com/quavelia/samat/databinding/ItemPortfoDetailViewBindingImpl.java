@@ -9,7 +9,8 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds item_portfo_detail_view: views only, no expressions.
+ * Binds item_portfo_detail_view: textView1 and three bound texts from viewModel's symbol, numbs,
+ * rialy and percent.
  */
 public class ItemPortfoDetailViewBindingImpl extends ItemPortfoDetailViewBinding {
 
@@ -26,9 +27,15 @@ public class ItemPortfoDetailViewBindingImpl extends ItemPortfoDetailViewBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemPortfoDetailViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPortfoDetailViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +44,12 @@ public class ItemPortfoDetailViewBindingImpl extends ItemPortfoDetailViewBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +106,22 @@ public class ItemPortfoDetailViewBindingImpl extends ItemPortfoDetailViewBinding
             mDirtyFlags = 0;
         }
         com.quavelia.samat.presentation.ui.detail.dara.portfo.detail.PortfoDetailItemViewModel viewModel = mViewModel;
+        java.lang.String viewModelSymbolGet = null;
+        java.lang.String viewModelNumbsGet = null;
+        java.lang.String viewModelRialyGet = null;
+        java.lang.String viewModelPercentGet = null;
         if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.symbol.get(), viewModel.numbs.get(), viewModel.rialy.get(), viewModel.percent.get()
+                viewModelSymbolGet = viewModel.getSymbol().get();
+                viewModelNumbsGet = viewModel.getNumbs().get();
+                viewModelRialyGet = viewModel.getRialy().get();
+                viewModelPercentGet = viewModel.getPercent().get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewModelSymbolGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNumbsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRialyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPercentGet);
         }
     }
     // dirty flag
