@@ -1,4 +1,4 @@
-// Stand-in for dagger-android-support 2.22.1's AndroidSupportInjection on AndroidX fragments:
+// Stand-in for dagger-android-support 2.21's AndroidSupportInjection on AndroidX fragments:
 // injects a fragment from the nearest parent fragment, activity or application that has an injector.
 package dagger.android.support;
 

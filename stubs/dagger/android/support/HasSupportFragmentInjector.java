@@ -1,4 +1,4 @@
-// Stand-in for dagger-android-support 2.22.1's HasSupportFragmentInjector: the published AAR is
+// Stand-in for dagger-android-support 2.21's HasSupportFragmentInjector: the published AAR is
 // compiled against the old support library, so this is the same interface on AndroidX fragments.
 package dagger.android.support;
 

@@ -666,7 +666,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The second argument is the string-keyed injector map; it is always empty here, so only the
     // class-keyed entries above can be matched.
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Wires the subcomponent builder providers, then the application-scoped providers and repositories.

@@ -16,6 +16,7 @@ import com.quavelia.samat.data.repo.UMRepository
 import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.ConstUtils
 import dagger.Module
+import com.quavelia.samat.utils.GridSpacingItemDecoration
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
@@ -89,6 +90,10 @@ class AppModule {
     @Singleton
     internal fun provideNazerRepository(appPrefrence: AppPreference, nazerWebService: NazerWebService): NAZERRepository =
         NAZERRepository(appPrefrence, nazerWebService)
+
+    @Provides
+    @Singleton
+    internal fun provideGridSpacingItemDecoration(): GridSpacingItemDecoration = GridSpacingItemDecoration(2, 5, true)
 
     private fun createRetrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

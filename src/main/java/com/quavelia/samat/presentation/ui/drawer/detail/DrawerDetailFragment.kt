@@ -80,12 +80,12 @@ class DrawerDetailFragment : BaseFragment<FragmentDrawerDetailBinding, DrawerDet
         // mDrawerDetailFragmentViewModel is assigned only in getViewModel. That call must already
         // have run by this point, or the lateinit access throws
         // UninitializedPropertyAccessException. This is why super.onCreate comes first.
-        mDrawerDetailFragmentViewModel.setListener(this)
+        mDrawerDetailFragmentViewModel.listener = this
         mDrawerAdapter.mListener = this
         val arguments = arguments
         // A null argument bundle or a missing "type" gives a null title. A null title matches none
         // of the branches below, so onCreate leaves the LiveData unset.
-        mDrawerDetailFragmentViewModel.setFragmentHeaderTitle(arguments?.getString("type"))
+        mDrawerDetailFragmentViewModel.fragmentHeaderTitle = arguments?.getString("type")
         val daraSubMenuObservableList = ArrayList<DrawerMenu>()
         // The title from the arguments is compared against localized strings. The caller must pass
         // the same resource text, or no submenu is chosen.
