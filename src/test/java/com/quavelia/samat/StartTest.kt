@@ -1,0 +1,48 @@
+package com.quavelia.samat
+
+import android.app.Application
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.quavelia.samat.presentation.ui.authentication.AuthenticationActivity
+import com.quavelia.samat.presentation.ui.dashboard.DashboardActivity
+import com.quavelia.samat.utils.AppConstants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun startWithASavedValidTokenReachesTheDashboardWithItsNews() {
+        app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString("PREF_KEY_ACCESS_TOKEN", "sample-token-0012345679").commit()
+        val dashboard = AppHarness.next(AppHarness.launch(app).get()).get()
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+        assertTrue(AppHarness.waitFor { AppHarness.screen(dashboard).any { it.contains("تغییر ساعت معاملات بازار سرمایه") } })
+    }
+
+    @Test
+    fun startWithoutATokenReachesSignIn() {
+        val next = AppHarness.next(AppHarness.launch(app).get()).get()
+        assertEquals(AuthenticationActivity::class.java, next.javaClass)
+    }
+
+    @Test
+    fun signingInWithNationalCodeSmsCodeAndPinReachesTheDashboard() {
+        shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
+        val auth = AppHarness.next(AppHarness.launch(app).get()).get()
+        val dashboard = SignInSteps.signIn(auth, SignInSteps.NEW_USER)
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+    }
+}
