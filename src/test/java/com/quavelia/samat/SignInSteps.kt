@@ -49,6 +49,18 @@ object SignInSteps {
         return AppHarness.next(auth).get()
     }
 
+    /** Signs in again on an activated device: the activation code, then the PIN set before. */
+    fun signInWithPin(auth: Activity, user: User): Activity {
+        sendNationalCode(auth, user.nationalCode)
+        awaitShown(auth, R.id.edit_otp_nine_digits)
+        auth.findViewById<EditText>(R.id.edit_otp_nine_digits).setText(user.activationCode)
+        click(auth, R.id.btn_verify_otp)
+        awaitShown(auth, R.id.etPincodeCurrent)
+        auth.findViewById<EditText>(R.id.etPincodeCurrent).setText(user.pin)
+        click(auth, R.id.btn_verify_pin)
+        return AppHarness.next(auth).get()
+    }
+
     private fun sendNationalCode(auth: Activity, nationalCode: String) {
         awaitShown(auth, R.id.btn_send_otp)
         auth.findViewById<EditText>(R.id.et_national_code).setText(nationalCode)

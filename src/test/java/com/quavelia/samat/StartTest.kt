@@ -45,4 +45,13 @@ class StartTest {
         val dashboard = SignInSteps.signIn(auth, SignInSteps.NEW_USER)
         assertEquals(DashboardActivity::class.java, dashboard.javaClass)
     }
+
+    @Test
+    fun aReturningUserSignsInWithThePinSetBefore() {
+        shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
+        SignInSteps.signIn(AppHarness.next(AppHarness.launch(app).get()).get(), SignInSteps.RETURNING_USER)
+        val auth = AppHarness.start(android.content.Intent(app, AuthenticationActivity::class.java)).get()
+        val dashboard = SignInSteps.signInWithPin(auth, SignInSteps.RETURNING_USER)
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+    }
 }
