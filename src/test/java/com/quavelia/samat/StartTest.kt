@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import com.quavelia.samat.presentation.ui.authentication.AuthenticationActivity
 import com.quavelia.samat.presentation.ui.dashboard.DashboardActivity
 import com.quavelia.samat.utils.AppConstants
+import com.quavelia.samat.utils.renvozo.renvoZoLibFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,11 @@ class StartTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        // The authenticator wrapper is process-wide; each test starts from a device not yet activated.
+        renvoZoLibFunctions.iw = null
+    }
 
     @Test
     fun startWithASavedValidTokenReachesTheDashboardWithItsNews() {
