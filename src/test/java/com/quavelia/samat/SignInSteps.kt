@@ -18,7 +18,7 @@ object SignInSteps {
 
     class User(val nationalCode: String, val smsCode: String?, val activationCode: String, val pin: String)
 
-    /** Registered with the stand-in: an SMS code first, then the activation code. */
+    /** Registered with the stand-in: an SMS code first; verify-otp hands on the activation code. */
     val NEW_USER = User("0012345679", "12345", "123456789", "Samat#1400")
 
     /** Already in UM: the activation code straight away. */
@@ -27,18 +27,11 @@ object SignInSteps {
     /** Signs in on the sign-in activity and returns the activity it opens then. */
     fun signIn(auth: Activity, user: User, show: (Activity) -> Unit = {}): Activity {
         sendNationalCode(auth, user.nationalCode)
-        if (user.smsCode != null) {
-            awaitShown(auth, R.id.edit_otp_1)
-            listOf(R.id.edit_otp_1, R.id.edit_otp_2, R.id.edit_otp_3, R.id.edit_otp_4, R.id.edit_otp_5)
-                .forEachIndexed { i, id -> auth.findViewById<EditText>(id).setText(user.smsCode[i].toString()) }
-            show(auth)
-            click(auth, R.id.btn_verify_otp)
-            AppHarness.waitFor(2000) { false }
-            click(auth, R.id.txt_send_otp_again)
-            sendNationalCode(auth, user.nationalCode)
+        if (user.smsCode != null) enterSmsCode(auth, user.smsCode)
+        else {
+            awaitShown(auth, R.id.edit_otp_nine_digits)
+            auth.findViewById<EditText>(R.id.edit_otp_nine_digits).setText(user.activationCode)
         }
-        awaitShown(auth, R.id.edit_otp_nine_digits)
-        auth.findViewById<EditText>(R.id.edit_otp_nine_digits).setText(user.activationCode)
         show(auth)
         click(auth, R.id.btn_verify_otp)
         awaitShown(auth, R.id.etPincodeNew)
@@ -61,7 +54,13 @@ object SignInSteps {
         return AppHarness.next(auth).get()
     }
 
-    private fun sendNationalCode(auth: Activity, nationalCode: String) {
+    fun enterSmsCode(auth: Activity, smsCode: String) {
+        awaitShown(auth, R.id.edit_otp_1)
+        listOf(R.id.edit_otp_1, R.id.edit_otp_2, R.id.edit_otp_3, R.id.edit_otp_4, R.id.edit_otp_5)
+            .forEachIndexed { i, id -> auth.findViewById<EditText>(id).setText(smsCode[i].toString()) }
+    }
+
+    fun sendNationalCode(auth: Activity, nationalCode: String) {
         awaitShown(auth, R.id.btn_send_otp)
         auth.findViewById<EditText>(R.id.et_national_code).setText(nationalCode)
         click(auth, R.id.btn_send_otp)

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -58,5 +60,32 @@ class StartTest {
         val auth = AppHarness.start(android.content.Intent(app, AuthenticationActivity::class.java)).get()
         val dashboard = SignInSteps.signInWithPin(auth, SignInSteps.RETURNING_USER)
         assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+    }
+
+    @Test
+    fun aUserSignsInWithTheSmsCodeOnADeviceAnotherUserActivated() {
+        shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
+        SignInSteps.signIn(AppHarness.next(AppHarness.launch(app).get()).get(), SignInSteps.RETURNING_USER)
+        val auth = AppHarness.start(android.content.Intent(app, AuthenticationActivity::class.java)).get()
+        SignInSteps.sendNationalCode(auth, "0034567895")
+        SignInSteps.enterSmsCode(auth, "67890")
+        SignInSteps.click(auth, R.id.btn_verify_otp)
+        SignInSteps.awaitShown(auth, R.id.etPincodeCurrent)
+        auth.findViewById<android.widget.EditText>(R.id.etPincodeCurrent).setText(SignInSteps.RETURNING_USER.pin)
+        SignInSteps.click(auth, R.id.btn_verify_pin)
+        assertEquals(DashboardActivity::class.java, AppHarness.next(auth).get().javaClass)
+    }
+
+    @Test
+    fun signInRefusesAnInvalidNationalCodeAndAWrongPin() {
+        shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
+        val auth = AppHarness.next(AppHarness.launch(app).get()).get()
+        SignInSteps.sendNationalCode(auth, "0012345678")
+        assertEquals(app.getString(R.string.nid_error), ShadowToast.getTextOfLatestToast())
+        SignInSteps.signIn(auth, SignInSteps.RETURNING_USER)
+        val again = AppHarness.start(android.content.Intent(app, AuthenticationActivity::class.java)).get()
+        val wrongPin = SignInSteps.User(SignInSteps.RETURNING_USER.nationalCode, null, SignInSteps.RETURNING_USER.activationCode, "Wrong#1400")
+        assertTrue(runCatching { SignInSteps.signInWithPin(again, wrongPin) }.isFailure)
+        assertEquals(app.getString(R.string.iw_err_access), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 }

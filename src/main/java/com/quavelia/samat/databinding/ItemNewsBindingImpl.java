@@ -9,7 +9,8 @@ import com.quavelia.samat.BR;
 import com.quavelia.samat.R;
 
 /**
- * Binds item_news: itemTitle from viewModel.title, itemDate from viewModel.date.
+ * Binds item_news: itemTitle from viewModel.title, itemDate from viewModel.date; a click on the
+ * row calls viewModel.onItemClick().
  */
 public class ItemNewsBindingImpl extends ItemNewsBinding {
 
@@ -35,6 +36,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView0.setOnClickListener(view -> { if (mViewModel != null) mViewModel.onItemClick(); });
         this.itemTitle.setTag(null);
         this.itemDate.setTag(null);
         setRootTag(root);

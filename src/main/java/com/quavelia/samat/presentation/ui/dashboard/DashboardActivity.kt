@@ -17,7 +17,9 @@ import com.quavelia.samat.databinding.ActivityDashboardBinding
 import com.quavelia.samat.presentation.model.NavigationItem
 import com.quavelia.samat.presentation.ui.dashboard.bazar.BazarFragment
 import com.quavelia.samat.presentation.ui.dashboard.complex.ComplexFragment
+import com.quavelia.samat.presentation.ui.dashboard.dana.DanaFragment
 import com.quavelia.samat.presentation.ui.dashboard.dara.DaraFragment
+import com.quavelia.samat.presentation.ui.dashboard.nazer.NazerFragment
 import com.quavelia.samat.presentation.ui.dashboard.news.NewsActivity
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -86,6 +88,8 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
     override fun onClickItem(item: NavigationItem) {
         val fragment = when (item.title) {
             getString(R.string.drawer_dara_title) -> DaraFragment()
+            getString(R.string.drawer_dana_title) -> DanaFragment()
+            getString(R.string.drawer_nazer_title) -> NazerFragment()
             getString(R.string.bazar) -> BazarFragment()
             getString(R.string.electronic_complex) -> ComplexFragment()
             else -> PlaceHolderFragment()
@@ -94,7 +98,7 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
     }
 
     override fun onItemClick(newsItem: News) {
-        startActivity(Intent(this, NewsActivity::class.java))
+        startActivity(Intent(this, NewsActivity::class.java).putExtra(NewsActivity.NEWS_TAG, newsItem))
     }
 
     fun getUserProfile(): UserProfile.DataUserProfile? = mDashboardViewModel.getUserProfile()

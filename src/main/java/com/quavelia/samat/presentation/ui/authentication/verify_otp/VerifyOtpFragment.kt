@@ -230,14 +230,14 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding, VerifyOtpFragme
     }
 
     /**
-     * Starts the online OTP flow only when the app is already activated. An app still needing
-     * activation does nothing here.
+     * Starts the online OTP flow when the app is already activated. An app still needing
+     * activation activates with the activation code that verify-otp answers.
      */
     override fun showVerifyOTPResponse(response: LoginResponse) {
         Log.i("ReleaseLog_CreateView", response.message)
         if (!renvoZoLibFunctions.shouldActivate()) {
-            renvoZoLibFunctions.process(activity as Activity, renvoZoLibFunctions.ONLINE_OTP_START, onlineOtpStartHandler)
-        }
+            renvoZoLibFunctions.process(activity as Activity, renvoZoLibFunctions.ONLINE_OTP_START, onlineOtpStartHandlerShouldntActivate)
+        } else validateCode(response.data?.activationCode.orEmpty())
 
     }
 

@@ -13,6 +13,16 @@ class NewsActivity : ContainerActivity<NewsFragment>() {
         }
     }
 
+    /** A news item handed on by the caller opens as the list's tapped article. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        fragment.requireArguments().putSerializable(NEWS_TAG, intent.getSerializableExtra(NEWS_TAG))
+        super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        const val NEWS_TAG = "NEWS_TAG"
+    }
+
     /**
      * Back is delegated so the fragment can close an open news item before finishing.
      */

@@ -58,6 +58,8 @@ class NewsFragment : ContainedFragment() {
         }
         // Fetches on every view creation, so returning to this fragment reloads the list.
         viewModel.fetchNews()
+        if (savedInstanceState == null)
+            (arguments?.getSerializable(NewsActivity.NEWS_TAG) as News?)?.let { renderNews(it) }
     }
 
     /**

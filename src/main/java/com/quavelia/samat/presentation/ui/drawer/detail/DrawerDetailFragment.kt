@@ -195,9 +195,9 @@ class DrawerDetailFragment : BaseFragment<FragmentDrawerDetailBinding, DrawerDet
             intent = Intent(context, DailyTradesDetailActivity::class.java)
                 .putExtra(AppConstants.DETAIL_PAGE_TITLE, getString(R.string.deal_transaction_report))
                 .putExtra("rotation_type", 0)
-        } else if (item.title == getString(R.string.majame)) {
-            // The same majame title leads to two different screens, chosen by the row's tag. A
-            // majame row tagged anything other than "dara" or "dana" throws IllegalStateException.
+        } else if (item.title == getString(R.string.majame) || item.title == getString(R.string.annual_assemblies)) {
+            // The assemblies rows lead to two different screens, chosen by the row's tag. An
+            // assemblies row tagged anything other than "dara" or "dana" throws IllegalStateException.
             if (item.tag == "dara") {
                 intent = Intent(context, MajameDetailActivity::class.java)
                     .putExtra(AppConstants.DETAIL_PAGE_TITLE, getString(R.string.majame))
