@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.detail.dara.daily_trades.detail
+package com.quavelia.samat.presentation.ui.detail.dara.daily_trades.detail.refactor
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -12,13 +12,13 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavelia.samat.R
-import com.quavelia.samat.data.api.models.dara.dailytrades.RecordsItem
-import com.quavelia.samat.databinding.ActivityDailyTradesDetailBinding
-import com.quavelia.samat.scafolding.ExcelFileUtils
+import com.quavelia.samat.data.api.models.dara.dailytrades.DaraDailyTradesResponse
+import com.quavelia.samat.databinding.ActivityDailyTradesDetailRefactorBinding
+import com.quavelia.samat.helpers.ReportFileWriter
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
 import com.quavelia.samat.presentation.ui.detail.dara.daily_trades.table.DailyTradesDetailTableActivity
-import com.quavelia.samat.utils.AppConstants
-import com.quavelia.samat.utils.ConstUtils
+import com.quavelia.samat.utils.AppConfig
+import com.quavelia.samat.utils.IntentKeys
 import com.quavelia.samat.utils.OrientationManager
 import com.quavelia.samat.utils.downloaderopeners.DownloadState
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader
@@ -27,61 +27,51 @@ import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.android.synthetic.main.activity_daily_trades_detail_refactor.*
 import org.koin.android.ext.android.inject
-import javax.inject.Inject
 
-class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager.OrientationListener {
+class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), OrientationManager.OrientationListener {
 
 
     private val rxReportDownloader by inject<RxReportDownloader>()
-    private val reportUrl = ConstUtils.daraBaseUrl + "api/daily-trades/report"
-
-    @Inject
-    lateinit var dailyTradesActivityViewModel: DailyTradesDetailActivityViewModel
-
-    @Inject
-    lateinit var mLinearLayoutManager: LinearLayoutManager
-
-    @Inject
-    lateinit var dailyTradesDetailAdapter: DailyTradesDetailAdapter
+    private val reportUrl = AppConfig.baseUrl() + "api/daily-trades/report"
+    lateinit var viewModel: DailyTradeViewModel
 
     lateinit var orientationManager: OrientationManager
 
-    lateinit var mbinding: ActivityDailyTradesDetailBinding
-    private val reportItems = mutableListOf<RecordsItem>()
+    lateinit var mbinding: ActivityDailyTradesDetailRefactorBinding
+    private val reportItems = mutableListOf<DaraDailyTradesResponse.Data>()
 
 
 
-    private fun showTrades(tarades: List<RecordsItem>?) {
-        // reportItems is cleared and refilled, and the view model's list is replaced each time, so
-        // the adapter always shows exactly the latest emission.
+    private fun showTrades(tarades: List<DaraDailyTradesResponse.Data>?) {
+        // reportItems is cleared and refilled, and a new adapter is set each time, so the adapter
+        // always shows exactly the latest emission.
         reportItems.clear()
         reportItems.addAll(tarades!!)
         mbinding.dailyTradesDetailRecycler.run {
             // Fixed size is safe here because the list changes only by replacing the adapter, not
             // by item updates.
             setHasFixedSize(true)
-            layoutManager = mLinearLayoutManager
-            adapter = dailyTradesDetailAdapter
+            layoutManager = LinearLayoutManager(this@DailyTradeDetailActivityRefactor, LinearLayoutManager.VERTICAL, false)
+            adapter = EnexisTradeTransactionAdapter(reportItems)
             visibility = View.VISIBLE
         }
-        dailyTradesActivityViewModel.dailyTradesDetailObservableList.clear()
-        dailyTradesActivityViewModel.dailyTradesDetailObservableList.addAll(reportItems)
         mbinding.lParentReportBtnDailyTradesTable.visibility = View.VISIBLE
         mbinding.placeholder.visibility = View.GONE
 
     }
 
     private fun observeTrades() {
-        dailyTradesActivityViewModel.dailyTradesDetailListLiveData.observe(this, Observer { let->
+        viewModel.report.observe(this, Observer { let->
 
-            if (let.data?.records?.size==0) {
+            if (let.data?.size==0) {
                 mbinding.dailyTradesDetailRecycler.visibility = View.GONE
                 mbinding.lParentReportBtnDailyTradesTable.visibility = View.GONE
                 mbinding.placeholder.visibility = View.VISIBLE
 
             }else {
-                showTrades(let.data?.records)
+                showTrades(let.data)
             }
 
         })
@@ -101,9 +91,9 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
                 val data = downloadState.data.bytes()
                 post.context.apply {
                     //Write downloaded file.
-                    ExcelFileUtils.saveExcelReport(this, data)
+                    ReportFileWriter.writeReport(this, data)
                     //Open downloaded file.
-                    ExcelFileUtils.openExcelReport(this)
+                    ReportFileWriter.openReport(this)
                 }
             }
             is DownloadState.Error -> {
@@ -131,7 +121,7 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
                 this, DailyTradesDetailTableActivity::class.java
             ).apply {
                 putExtras(bundle)
-                putExtra(AppConstants.DETAIL_PAGE_TITLE,getString(R.string.daily_transaction_report))
+                putExtra(IntentKeys.titleKey,getString(R.string.daily_transaction_report))
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
@@ -163,7 +153,7 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
                         this, DailyTradesDetailTableActivity::class.java
                     ).apply {
                         putExtras(bundle)
-                        putExtra(AppConstants.DETAIL_PAGE_TITLE,getString(R.string.daily_transaction_report))
+                        putExtra(IntentKeys.titleKey,getString(R.string.daily_transaction_report))
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
@@ -182,11 +172,11 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         orientationManager = OrientationManager(this, SensorManager.SENSOR_DELAY_NORMAL, this)
-        // Binding variable 1 is set from the injected view model, which must already be assigned
-        // before this point; reading it uninitialised throws.
-        mbinding = (inflateBinding(R.layout.activity_daily_trades_detail) as ActivityDailyTradesDetailBinding).also {
+        // Binding variable 1 is set from viewModel, which must already be assigned before this
+        // point; reading it uninitialised throws.
+        mbinding = (inflateBinding(R.layout.activity_daily_trades_detail_refactor) as ActivityDailyTradesDetailRefactorBinding).also {
             // binding variable id of the view model
-            it.setVariable(1, dailyTradesActivityViewModel)
+            it.setVariable(1, viewModel)
             it.executePendingBindings()
         }
 
@@ -212,14 +202,14 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
         // resumes do not stack downloads.
         mbinding.dlReportBtnDailyTradesTable.clicks()
             .observeOn(Schedulers.io())
-            .flatMap { rxReportDownloader.enqueue(reportUrl, null) }
+            .flatMap { rxReportDownloader.download(reportUrl) }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe {
                 // Posting to the button's parent queues the UI update behind any pending layout
                 // pass; the parent view also supplies the context used for writing and opening the
                 // file.
-                mbinding.lParentReportBtnDailyTradesTable.post { handleDownloadState(mbinding.lParentReportBtnDailyTradesTable,it) }
+                l_Parent_Report_Btn_dailyTrades_Table.post { handleDownloadState(l_Parent_Report_Btn_dailyTrades_Table,it) }
             }
 
     }
