@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.detail.dara.daily_trades.detail.refactor
+package com.quavelia.samat.presentation.ui.detail.dara.daily_trades.detail
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -12,13 +12,13 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavelia.samat.R
-import com.quavelia.samat.data.api.models.dara.dailytrades.DaraDailyTradesResponse
-import com.quavelia.samat.databinding.ActivityDailyTradesDetailRefactorBinding
-import com.quavelia.samat.helpers.ReportFileWriter
+import com.quavelia.samat.data.api.models.dara.dailytrades.RecordsItem
+import com.quavelia.samat.databinding.ActivityDailyTradesDetailBinding
+import com.quavelia.samat.scafolding.ExcelFileUtils
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
 import com.quavelia.samat.presentation.ui.detail.dara.daily_trades.table.DailyTradesDetailTableActivity
-import com.quavelia.samat.utils.AppConfig
-import com.quavelia.samat.utils.IntentKeys
+import com.quavelia.samat.utils.AppConstants
+import com.quavelia.samat.utils.ConstUtils
 import com.quavelia.samat.utils.OrientationManager
 import com.quavelia.samat.utils.downloaderopeners.DownloadState
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader
@@ -27,51 +27,61 @@ import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlinx.android.synthetic.main.activity_daily_trades_detail_refactor.*
 import org.koin.android.ext.android.inject
+import javax.inject.Inject
 
-class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), OrientationManager.OrientationListener {
+class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager.OrientationListener {
 
 
     private val rxReportDownloader by inject<RxReportDownloader>()
-    private val reportUrl = AppConfig.baseUrl() + "api/daily-trades/report"
-    lateinit var viewModel: DailyTradeViewModel
+    private val reportUrl = ConstUtils.daraBaseUrl + "api/daily-trades/report"
+
+    @Inject
+    lateinit var dailyTradesActivityViewModel: DailyTradesDetailActivityViewModel
+
+    @Inject
+    lateinit var mLinearLayoutManager: LinearLayoutManager
+
+    @Inject
+    lateinit var dailyTradesDetailAdapter: DailyTradesDetailAdapter
 
     lateinit var orientationManager: OrientationManager
 
-    lateinit var mbinding: ActivityDailyTradesDetailRefactorBinding
-    private val reportItems = mutableListOf<DaraDailyTradesResponse.Data>()
+    lateinit var mbinding: ActivityDailyTradesDetailBinding
+    private val reportItems = mutableListOf<RecordsItem>()
 
 
 
-    private fun showTrades(tarades: List<DaraDailyTradesResponse.Data>?) {
-        // reportItems is cleared and refilled, and a new adapter is set each time, so the adapter
-        // always shows exactly the latest emission.
+    private fun showTrades(tarades: List<RecordsItem>?) {
+        // reportItems is cleared and refilled, and the view model's list is replaced each time, so
+        // the adapter always shows exactly the latest emission.
         reportItems.clear()
         reportItems.addAll(tarades!!)
         mbinding.dailyTradesDetailRecycler.run {
             // Fixed size is safe here because the list changes only by replacing the adapter, not
             // by item updates.
             setHasFixedSize(true)
-            layoutManager = LinearLayoutManager(this@DailyTradeDetailActivityRefactor, LinearLayoutManager.VERTICAL, false)
-            adapter = EnexisTradeTransactionAdapter(reportItems)
+            layoutManager = mLinearLayoutManager
+            adapter = dailyTradesDetailAdapter
             visibility = View.VISIBLE
         }
+        dailyTradesActivityViewModel.dailyTradesDetailObservableList.clear()
+        dailyTradesActivityViewModel.dailyTradesDetailObservableList.addAll(reportItems)
         mbinding.lParentReportBtnDailyTradesTable.visibility = View.VISIBLE
         mbinding.placeholder.visibility = View.GONE
 
     }
 
     private fun observeTrades() {
-        viewModel.report.observe(this, Observer { let->
+        dailyTradesActivityViewModel.dailyTradesDetailListLiveData.observe(this, Observer { let->
 
-            if (let.data?.size==0) {
+            if (let.data?.records?.size==0) {
                 mbinding.dailyTradesDetailRecycler.visibility = View.GONE
                 mbinding.lParentReportBtnDailyTradesTable.visibility = View.GONE
                 mbinding.placeholder.visibility = View.VISIBLE
 
             }else {
-                showTrades(let.data)
+                showTrades(let.data?.records)
             }
 
         })
@@ -91,9 +101,9 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
                 val data = downloadState.data.bytes()
                 post.context.apply {
                     //Write downloaded file.
-                    ReportFileWriter.writeReport(this, data)
+                    ExcelFileUtils.saveExcelReport(this, data)
                     //Open downloaded file.
-                    ReportFileWriter.openReport(this)
+                    ExcelFileUtils.openExcelReport(this)
                 }
             }
             is DownloadState.Error -> {
@@ -121,7 +131,7 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
                 this, DailyTradesDetailTableActivity::class.java
             ).apply {
                 putExtras(bundle)
-                putExtra(IntentKeys.titleKey,getString(R.string.daily_transaction_report))
+                putExtra(AppConstants.DETAIL_PAGE_TITLE,getString(R.string.daily_transaction_report))
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
@@ -153,7 +163,7 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
                         this, DailyTradesDetailTableActivity::class.java
                     ).apply {
                         putExtras(bundle)
-                        putExtra(IntentKeys.titleKey,getString(R.string.daily_transaction_report))
+                        putExtra(AppConstants.DETAIL_PAGE_TITLE,getString(R.string.daily_transaction_report))
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
@@ -172,11 +182,11 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         orientationManager = OrientationManager(this, SensorManager.SENSOR_DELAY_NORMAL, this)
-        // Binding variable 1 is set from viewModel, which must already be assigned before this
-        // point; reading it uninitialised throws.
-        mbinding = (inflateBinding(R.layout.activity_daily_trades_detail_refactor) as ActivityDailyTradesDetailRefactorBinding).also {
+        // Binding variable 1 is set from the injected view model, which must already be assigned
+        // before this point; reading it uninitialised throws.
+        mbinding = (inflateBinding(R.layout.activity_daily_trades_detail) as ActivityDailyTradesDetailBinding).also {
             // binding variable id of the view model
-            it.setVariable(1, viewModel)
+            it.setVariable(1, dailyTradesActivityViewModel)
             it.executePendingBindings()
         }
 
@@ -202,14 +212,14 @@ class DailyTradeDetailActivityRefactor() : BaseDetailActivity(true), Orientation
         // resumes do not stack downloads.
         mbinding.dlReportBtnDailyTradesTable.clicks()
             .observeOn(Schedulers.io())
-            .flatMap { rxReportDownloader.download(reportUrl) }
+            .flatMap { rxReportDownloader.enqueue(reportUrl, null) }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe {
                 // Posting to the button's parent queues the UI update behind any pending layout
                 // pass; the parent view also supplies the context used for writing and opening the
                 // file.
-                l_Parent_Report_Btn_dailyTrades_Table.post { handleDownloadState(l_Parent_Report_Btn_dailyTrades_Table,it) }
+                mbinding.lParentReportBtnDailyTradesTable.post { handleDownloadState(mbinding.lParentReportBtnDailyTradesTable,it) }
             }
 
     }
