@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.detail.dara.portfo.detail;
+package com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,59 +13,48 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.Constraints;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
-import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavelia.samat.R;
+import com.quavelia.samat.data.api.models.BaseModel;
 import com.quavelia.samat.data.api.models.dara.portfo.PortfoModel;
 import com.quavelia.samat.databinding.ActivityPortfoDetailBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
-import com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor.RepositoryInitializer;
-import com.quavelia.samat.utils.ConstUtils;
-import com.quavelia.samat.utils.downloaderopeners.DownloadState;
-import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader;
-import com.quavelia.samat.utils.ui.NumFormatUtilKt;
-import com.github.mikephil.charting.charts.Chart;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.adapter.PortfoRecordAdapter;
+import com.quavelia.samat.utils.ApiConfig;
+import com.quavelia.samat.utils.download.DownloadState;
+import com.quavelia.samat.utils.format.NumberFormatter;
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.components.ComponentBase;
-import com.github.mikephil.charting.data.PieData;
-import com.github.mikephil.charting.data.PieDataSet;
-import com.github.mikephil.charting.data.PieEntry;
-import com.jakewharton.rxbinding3.view.RxView;
-import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import g.i.b.a.e.k;
+import g.i.b.a.e.l;
+import g.j.a.c.f0.i;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 
-import javax.inject.Inject;
+import n0.t.s;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
+import s0.d;
+import s0.e;
+import s0.f;
+import s0.v.c.j;
 
 /**
  * Displays dara/portfo details as a pie chart with a percentage legend and a list of records.
  * The app bar download button's report is saved as an xlsx file and opened in an external viewer.
  */
-public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
-
-    @Inject
-    public PortfoDetailActivityViewModel mPortfoDetailActivityViewModel;
-
-    @Inject
-    public PortfoDetailAdapter portfoDetailAdapter;
+public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownloadable {
 
     /**
      * Built once in the constructor from ApiConfig's base URL, with "api/portfo/report" appended.
@@ -75,14 +64,17 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
     public ActivityPortfoDetailBinding binding14;
     public PieChart chart;
 
-    /**
-     * The delegate is lazy with no synchronization and resolves on first getValue(), at the first
-     * download click.
-     */
-    public final Lazy repository$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RepositoryInitializer(this, null, null));
+    public HashMap viewCache14;
 
-    public PortfoDetailActivity() {
-        reportUrl = ConstUtils.INSTANCE.getDaraBaseUrl() + "api/portfo/report";
+    /**
+     * Both delegates are lazy with no synchronization and resolve on first getValue(); the view
+     * model is first read in onCreate when the state observer is attached.
+     */
+    public final d viewModel$delegate = i.n0(e.NONE, new ViewModelInitializer(this, null, null));
+    public final d repository$delegate = i.n0(e.NONE, new RepositoryInitializer(this, null, null));
+
+    public PortfoDetailActivityRefactor() {
+        reportUrl = ApiConfig.getBaseUrl() + "api/portfo/report";
     }
 
     @Override
@@ -94,46 +86,51 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         ActivityPortfoDetailBinding binding = (ActivityPortfoDetailBinding) this.inflateBinding(R.layout.activity_portfo_detail);
         this.binding14 = binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            j.m("mbinding");
             throw null;
         }
-        binding.setViewModel(this.mPortfoDetailActivityViewModel);
-        binding.executePendingBindings();
+        binding.i();
 
-        // Loaded portfolios and download states are both observed on the activity itself, so both
-        // observers stop with the activity's lifecycle.
-        this.mPortfoDetailActivityViewModel.getPortfoListLiveData().observe(this, data -> handlePortfoState(this, data));
-        this.getDownloadState().observe(this, state -> updateDownloadState(this, this.getBinding().getRoot(), state));
+        // New start and end date holders are created on every onCreate, so values set before a
+        // recreation are not carried over.
+        this.setStartDate$app_release(new s<>());
+        this.setEndDate$app_release(new s<>());
+        LiveData portfoState = ((PortfoDetailViewModel) this.viewModel$delegate.getValue()).portfoState;
+        LifecycleGetter lifecycleGetter = new LifecycleGetter(this);
+        LifecycleOwnerAdapter owner = new LifecycleOwnerAdapter(lifecycleGetter);
+        PortfoStateCallback stateCallback = new PortfoStateCallback(this);
+        // Load states come through the LifecycleOwnerAdapter wrapper, and download states are
+        // observed on the activity itself. Both observers stop with the activity's lifecycle.
+        portfoState.e(owner, new PortfoStateObserver(stateCallback));
+        this.downloadState.e(this, new DownloadStateObserver<>(this));
 
         View appbar = this.getBinding().partialAppbarDetailDownloadable;
-        Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+        j.e(appbar, "binding.partialAppbarDetailDownloadable");
         ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-        Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+        j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
         // Download button clicks, bound to this activity's lifecycle
-        RxView.clicks(downloadIcon).observeOn(Schedulers.io())
-                .flatMap(click -> ((RxReportDownloader) this.repository$delegate.getValue()).enqueue(this.reportUrl, null, null))
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe(state -> this.getDownloadState().setValue(state));
+        ((g.p.a.i) new g.l.b.c.a(downloadIcon).k(q0.b.v.a.b_4).i(new DownloadClickMapper<>(this))
+                .k(q0.b.p.b.a.a())
+                .f(i.l(g.p.a.l.b.b.b(this)))).a(new DownloadClickConsumer<>(this));
 
         // The chart is looked up through getCachedView, so later lookups of R.id.chartView return
         // the same instance.
         PieChart pieChart = (PieChart) this.getCachedView(R.id.chartView);
-        Intrinsics.checkNotNullExpressionValue(pieChart, "chartView");
+        j.e(pieChart, "chartView");
         this.chart = pieChart;
         // With percent values on, the slices show each entry's share of the total, not the raw
         // number.
         pieChart.setUsePercentValues(true);
-        Chart chartBase = this.chart;
+        g.i.b.a.c.b chartBase = this.chart;
         if (chartBase != null) {
             chartBase.setNoDataText("");
             chartBase = this.chart;
             if (chartBase != null) {
-                ComponentBase description = chartBase.getDescription();
-                Intrinsics.checkNotNullExpressionValue(description, "chart.description");
+                g.i.b.a.d.b description = chartBase.getDescription();
+                j.e(description, "chart.description");
                 // Hides the chart's own description text. The legend is turned off below for the
                 // same reason, since onCreate builds its own legend rows.
-                description.setEnabled(false);
+                description.a_4 = false;
                 pieChart = this.chart;
                 if (pieChart != null) {
                     pieChart.setDrawHoleEnabled(true);
@@ -157,7 +154,7 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                                     pieChart = this.chart;
                                     if (pieChart != null) {
                                         pieChart.setTransparentCircleRadius(65.0F);
-                                        PieChart radarChart = this.chart;
+                                        g.i.b.a.c.d radarChart = this.chart;
                                         if (radarChart != null) {
                                             // 270 degrees starts the first slice at the top of the
                                             // chart.
@@ -172,47 +169,71 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                                                     chartBase.setHighlightPerTapEnabled(false);
                                                     chartBase = this.chart;
                                                     if (chartBase != null) {
-                                                        ComponentBase legend = chartBase.getLegend();
-                                                        Intrinsics.checkNotNullExpressionValue(legend, "chart.legend");
-                                                        legend.setEnabled(false);
+                                                        g.i.b.a.d.b legend = chartBase.getLegend();
+                                                        j.e(legend, "chart.legend");
+                                                        legend.a_4 = false;
                                                         return;
                                                     }
                                                 }
 
-                                                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                                j.m("chart");
                                                 throw null;
                                             }
                                         }
 
-                                        Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                        j.m("chart");
                                         throw null;
                                     }
                                 }
 
-                                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                                j.m("chart");
                                 throw null;
                             }
                         }
 
-                        Intrinsics.throwUninitializedPropertyAccessException("chart");
+                        j.m("chart");
                         throw null;
                     }
                 }
 
-                Intrinsics.throwUninitializedPropertyAccessException("chart");
+                j.m("chart");
                 throw null;
             }
         }
 
-        Intrinsics.throwUninitializedPropertyAccessException("chart");
+        j.m("chart");
         throw null;
     }
 
     /**
-     * Runs once for each loaded portfolio.
+     * Runs once for each portfo state emission. A null status is ignored and no view is changed.
      */
-    public static final void handlePortfoState(PortfoDetailActivity activity, PortfoModel.DataPortfo model) {
-        PortfoModel.DataPortfo loadedData = model;
+    public static final void handlePortfoState(PortfoDetailActivityRefactor activity, ComplexState state) {
+        LoadStatus status = state.status;
+        if (status == null) {
+            return;
+        }
+        // 0: loaded, 1: failed, 2: loading
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    activity.showProgressDialog();
+                }
+            } else {
+                activity.dismissProgressDialog();
+                // Duration 1 is Toast.LENGTH_LONG. The message comes straight from the state, with
+                // no default text.
+                Toast.makeText(activity, state.message, 1).show();
+            }
+            return;
+        }
+
+        activity.dismissProgressDialog();
+        Object model = state.data;
+        // A loaded state must carry data; a null here fails the null check.
+        j.d(model);
+        PortfoModel.DataPortfo loadedData = (PortfoModel.DataPortfo) ((BaseModel) model).getData();
         Collection loadedRecords;
         if (loadedData != null) {
             loadedRecords = loadedData.getRecords();
@@ -224,52 +245,54 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         if (loadedRecords == null || loadedRecords.isEmpty()) {
             ActivityPortfoDetailBinding binding = activity.binding14;
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                j.m("mbinding");
                 throw null;
             }
             ViewGroup recycler = binding.detailPortfoRecycler;
-            Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+            j.e(recycler, "mbinding.detailPortfoRecycler");
             recycler.setVisibility(8);
             binding = activity.binding14;
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                j.m("mbinding");
                 throw null;
             }
             ImageView placeholder = binding.placeholder;
-            Intrinsics.checkNotNullExpressionValue(placeholder, "mbinding.placeholder");
+            j.e(placeholder, "mbinding.placeholder");
             placeholder.setVisibility(0);
             View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-            Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+            j.e(appbar, "binding.partialAppbarDetailDownloadable");
             ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-            Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+            j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
             downloadIcon.setVisibility(4);
             return;
         }
 
-        PortfoModel.DataPortfo portfoMeta = model;
-        ArrayList<PieEntry> entries = new ArrayList<>();
+        Object portfoData = ((BaseModel) model).getData();
+        j.d(portfoData);
+        PortfoModel.DataPortfo portfoMeta = (PortfoModel.DataPortfo) portfoData;
+        ArrayList<l> entries = new ArrayList<>();
         int recordCount = portfoMeta.getRecords().size();
         for (int ix = 0; ix < recordCount; ix++) {
             // Records with a null percent add no slice. The slice list can then be shorter than
             // the record list, and the slice colors fall out of line with the legend rows.
-            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getProperties().getPercent() != null) {
-                entries.add(new PieEntry(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
-                        .get(ix)).getProperties().getPercent()))));
+            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getPercent() != null) {
+                entries.add(new l(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
+                        .get(ix)).getPercent()))));
             }
         }
 
-        PieDataSet partySet = new PieDataSet(entries, "");
-        partySet.setDrawIcons(false);
+        k partySet = new k(entries, "");
+        partySet.n = false;
         // Turns off value labels on the slices; the percentages appear only in the legend rows
         // built below.
-        partySet.setValueTextColor(0);
+        partySet.t0(0);
         ArrayList<Integer> colors = new ArrayList<>();
         List<String> themeColors = portfoMeta.getThemeColors();
         // themeColors must be non-null and hold bare hex digits, because "#" is added in front.
         // For example, "1E88E5" becomes #1E88E5. Any other format makes parseColor throw.
-        Intrinsics.checkNotNull(themeColors);
+        j.d(themeColors);
         for (String themeColor : themeColors) {
-            Intrinsics.checkNotNull(themeColor);
+            j.d(themeColor);
             colors.add(Integer.valueOf(Color.parseColor("#" + themeColor)));
         }
 
@@ -277,15 +300,15 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         List<PortfoModel.DataPortfo.Record> recordList = portfoMeta.getRecords();
         if (recordList != null) {
             for (PortfoModel.DataPortfo.Record record : recordList) {
-                if (record != null && record.getProperties().getPercent() != null) {
-                    Object percent = record.getProperties().getPercent();
+                if (record != null && record.getPercent() != null) {
+                    Object percent = record.getPercent();
                     String percentText;
                     if (percent != null) {
                         percentText = percent.toString();
                     } else {
                         percentText = null;
                     }
-                    Intrinsics.checkNotNull(percentText);
+                    j.d(percentText);
                     percentValues.add(Float.valueOf(Float.parseFloat(percentText)));
                 }
             }
@@ -298,7 +321,7 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         } else {
             rowTotal = null;
         }
-        Intrinsics.checkNotNull(rowTotal);
+        j.d(rowTotal);
         // The row count is the total number of records, including those with no percent.
         int rowCount = rowTotal;
         // One legend row per record: percentage text, spacer and color swatch
@@ -314,10 +337,10 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             TextView dataValueTextView = new TextView(activity);
             View dataColor = new View(activity);
             View emptyView = new View(activity);
-            Constraints.LayoutParams layoutParams1 = new Constraints.LayoutParams(-2, -2);
+            n0.h.c.f.a layoutParams1 = new n0.h.c.f.a(-2, -2);
             // Sizes are given in pixels: the swatch is 30x10 and the spacer is 10x10.
-            Constraints.LayoutParams layoutParams2 = new Constraints.LayoutParams(30, 10);
-            Constraints.LayoutParams layoutParams3 = new Constraints.LayoutParams(10, 10);
+            n0.h.c.f.a layoutParams2 = new n0.h.c.f.a(30, 10);
+            n0.h.c.f.a layoutParams3 = new n0.h.c.f.a(10, 10);
             dataValueTextView.setLayoutParams(layoutParams1);
             dataColor.setLayoutParams(layoutParams2);
             emptyView.setLayoutParams(layoutParams3);
@@ -327,21 +350,21 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             // percent, the list is shorter than rowCount and get(row) throws.
             if (percentValues.size() > 0) {
                 Float it = percentValues.get(row);
-                Intrinsics.checkNotNullExpressionValue(it, "it");
+                j.e(it, "it");
                 // The text is the Arabic percent sign followed by the formatted value, so a value
                 // of 12.5 reads as ٪ plus the formatter's output for 12.5.
-                dataValueTextView.setText("٪" + NumFormatUtilKt.formatPriceToFa(it.floatValue()));
+                dataValueTextView.setText("٪" + NumberFormatter.format(it.floatValue()));
             }
             // Needs at least as many theme colors as records; otherwise get(row) throws.
             Integer color = colors.get(row);
-            Intrinsics.checkNotNullExpressionValue(color, "colors[i]");
+            j.e(color, "colors[i]");
             dataColor.setBackgroundColor(color.intValue());
             legendRow.addView(dataValueTextView);
             legendRow.addView(emptyView);
             legendRow.addView(dataColor);
             ActivityPortfoDetailBinding binding = activity.binding14;
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                j.m("mbinding");
                 throw null;
             }
             // Rows are added without clearing the container first, so each loaded emission adds
@@ -350,29 +373,29 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         }
 
         // Slice colors are taken in order from the same theme color list as the legend swatches.
-        partySet.setColors(colors);
-        PieData pieData = new PieData(partySet);
-        Chart chartBase = activity.chart;
+        partySet.a_4 = colors;
+        g.i.b.a.e.j pieData = new g.i.b.a.e.j(partySet);
+        g.i.b.a.c.b chartBase = activity.chart;
         if (chartBase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            j.m("chart");
             throw null;
         }
         chartBase.setData(pieData);
         chartBase = activity.chart;
         if (chartBase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            j.m("chart");
             throw null;
         }
         // Clears any highlighted slice before the chart redraws.
-        chartBase.highlightValues(null);
-        View chartView = activity.chart;
+        chartBase.m(null);
+        ViewGroup chartView = activity.chart;
         if (chartView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chart");
+            j.m("chart");
             throw null;
         }
         chartView.invalidate();
 
-        ArrayList<PortfoModel.DataPortfo.Record.Properties> coloredRecords = new ArrayList<>();
+        ArrayList<PortfoModel.DataPortfo.Record> coloredRecords = new ArrayList<>();
         ArrayList<String> themeColorList = new ArrayList<>();
         List<String> themeColorSource = portfoMeta.getThemeColors();
         if (themeColorSource != null) {
@@ -380,107 +403,110 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         }
         List<PortfoModel.DataPortfo.Record> records = portfoMeta.getRecords();
         if (records != null) {
-            Intrinsics.checkNotNull(records);
+            j.d(records);
             int key = 0;
             for (PortfoModel.DataPortfo.Record record : records) {
+                // This Record is built and never used; only the existing records are colored and
+                // collected.
+                new PortfoModel.DataPortfo.Record(0, false, null, null, null, null, null, null, null, null, 0,
+                        null, null, 0, null, null, null, 131071, null);
                 // Colors are assigned to records by position. There must be at least as many theme
                 // colors as records, or get throws IndexOutOfBoundsException.
-                record.getProperties().setColor(themeColorList.get(key));
+                record.setColor(themeColorList.get(key));
                 key++;
-                coloredRecords.add(record.getProperties());
+                coloredRecords.add(record);
             }
         }
 
         // 1 is vertical orientation.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
-        layoutManager.setReverseLayout(false);
-        layoutManager.setItemPrefetchEnabled(false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        layoutManager.G1(false);
+        layoutManager.P0(false);
         ActivityPortfoDetailBinding binding = activity.binding14;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            j.m("mbinding");
             throw null;
         }
         binding.detailPortfoRecycler.setHasFixedSize(true);
         binding = activity.binding14;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            j.m("mbinding");
             throw null;
         }
         RecyclerView recycler = binding.detailPortfoRecycler;
-        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+        j.e(recycler, "mbinding.detailPortfoRecycler");
         recycler.setLayoutManager(layoutManager);
         binding = activity.binding14;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            j.m("mbinding");
             throw null;
         }
-        binding.detailPortfoRecycler.setItemAnimator(new DefaultItemAnimator());
+        g.f.a.a.a.D(binding.detailPortfoRecycler, "mbinding.detailPortfoRecycler");
         binding = activity.binding14;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+            j.m("mbinding");
             throw null;
         }
         recycler = binding.detailPortfoRecycler;
-        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
-        recycler.setAdapter(activity.portfoDetailAdapter);
-        activity.mPortfoDetailActivityViewModel.addPortfoListDetailItemsToList(coloredRecords);
+        j.e(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setAdapter(new PortfoRecordAdapter(coloredRecords));
     }
 
     /**
      * Puts the download button's state on screen. On success, the bytes are written to
      * filesDir/reports/report.xlsx and opened in an external spreadsheet viewer.
      */
-    public static final void updateDownloadState(PortfoDetailActivity activity, View layout,
+    public static final void updateDownloadState(PortfoDetailActivityRefactor activity, ConstraintLayout layout,
                                                  DownloadState downloadState) {
         try {
             if (downloadState instanceof DownloadState.Error) {
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(0);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(4);
                 Toast.makeText(layout.getContext(),
                         "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634",
                         0).show();
             } else if (downloadState instanceof DownloadState.Loading) {
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(4);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(0);
             } else {
                 if (!(downloadState instanceof DownloadState.Success)) {
                     // Error, Loading and Success are the only states handled; any other subtype
                     // reaches this throw.
-                    throw new NoWhenBranchMatchedException();
+                    throw new f();
                 }
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(0);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
+                j.e(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(4);
 
                 Context context = layout.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "context");
-                byte[] byteArray = ((DownloadState.Success) downloadState).getData().bytes();
-                Intrinsics.checkNotNullExpressionValue(byteArray, "downloadState.data.bytes()");
+                j.e(context, "context");
+                byte[] byteArray = ((DownloadState.Success) downloadState).data.bytes();
+                j.e(byteArray, "downloadState.data.bytes()");
                 File filesDir = context.getFilesDir();
-                Intrinsics.checkNotNullExpressionValue(filesDir, "context.filesDir");
+                j.e(filesDir, "context.filesDir");
                 // The report always goes to one fixed path, so each new download overwrites the
                 // last.
                 String reportFilePath = filesDir.getAbsolutePath() + "/reports/report.xlsx";
@@ -499,22 +525,22 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                     try {
                         throw writeError;
                     } finally {
-                        CloseableKt.closeFinally(stream, writeError);
+                        i.x(stream, writeError);
                     }
                 }
-                CloseableKt.closeFinally(stream, null);
+                i.x(stream, null);
 
                 Context viewerContext = layout.getContext();
-                Intrinsics.checkNotNullExpressionValue(viewerContext, "context");
+                j.e(viewerContext, "context");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 try {
                     File viewerFilesDir = viewerContext.getFilesDir();
-                    Intrinsics.checkNotNullExpressionValue(viewerFilesDir, "context.filesDir");
+                    j.e(viewerFilesDir, "context.filesDir");
                     File reportFile = new File(viewerFilesDir.getAbsolutePath() + "/reports/report.xlsx");
                     // The content URI comes from the "com.quavelia.samat.fileprovider" authority.
                     // The provider must cover the reports directory under filesDir, or building
                     // the URI fails.
-                    intent.setDataAndType(FileProvider.getUriForFile(viewerContext, "com.quavelia.samat.fileprovider", reportFile),
+                    intent.setDataAndType(FileProvider.a(viewerContext, "com.quavelia.samat.fileprovider").b(reportFile),
                             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
                     intent.setFlags(268435457);
@@ -529,6 +555,23 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             // Passes checked IO exceptions on unwrapped, without declaring them.
             throw rethrow(undeclared);
         }
+    }
+
+    @Override
+    public View getCachedView(int id) {
+        // The cache is created on first use. A lookup that finds no view stores null, and the
+        // lookup is retried on the next call.
+        if (this.viewCache14 == null) {
+            this.viewCache14 = new HashMap();
+        }
+
+        View view = (View) this.viewCache14.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache14.put(id, view);
+        }
+
+        return view;
     }
 
     // Throws the given exception unchanged, even when it is checked.
