@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.detail.dara.majame.table.refactor;
+package com.quavelia.samat.presentation.ui.detail.dara.majame.table;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -6,37 +6,39 @@ import android.view.OrientationEventListener;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.main.ResourceIds;
-import app.core.main.common.OrientationManager;
-import app.core.main.common.dialog.FilterDialog;
-import app.core.main.databinding.ActivityMajameTableBinding;
-import app.core.main.presentation.ui.detail.dara.majame.table.MajameAdapter;
-import app.core.main.presentation.ui.detail.dara.majame.table.viewmodel.MajameObserver;
-import app.core.main.presentation.ui.detail.dara.majame.table.viewmodel.MajameViewModel;
-import g.j.a.c.f0.i;
+import com.quavelia.samat.R;
+import com.quavelia.samat.databinding.ActivityMajameTableBinding;
+import com.quavelia.samat.presentation.filterContainer.FilterContainerViewModel;
+import com.quavelia.samat.presentation.filterContainer.FilterDialog;
+import com.quavelia.samat.presentation.filterContainer.FilterState;
+import com.quavelia.samat.presentation.ui.base.table.BaseTableActivity;
+import com.quavelia.samat.utils.OrientationManager;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import n0.b.k.h;
-import n0.q.d.q;
+import javax.inject.Inject;
 
-import s0.d;
-import s0.e;
-import s0.v.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class MajameTableActivity extends h implements OrientationManager.OrientationListener {
-    public final d viewModel$delegate = i.n0(e.NONE, new MajameViewModelInitializer(this, null, null));
+public final class MajameTableActivity extends BaseTableActivity implements OrientationManager.OrientationListener {
+    @Inject
+    public MajameTableActivityViewModel majameTableActivityViewModel;
 
     public HashMap _$_findViewCache;
-    public MajameAdapter adapter;
+    public MajameTableAdapter adapter;
 
     public OrientationManager orientationManager;
     public Integer rotationType;
-    public g.d.a.i.b dataHolder = new g.d.a.i.b();
     public ActivityMajameTableBinding mbinding;
 
     public View _$_findCachedViewById(int viewId) {
@@ -55,7 +57,7 @@ public final class MajameTableActivity extends h implements OrientationManager.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = this.getIntent();
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle bundle = intent.getExtras();
         // Without extras rotationType stays null, so orientation changes never finish the
         // activity; with extras but no "rotation_type" key, getInt yields 0, which does.
@@ -63,75 +65,68 @@ public final class MajameTableActivity extends h implements OrientationManager.O
         // The manager is only created here and switched on in onResume and off in onPause, so
         // orientation callbacks arrive only while the activity is in the foreground.
         this.orientationManager = new OrientationManager(this, 3, this);
-        ActivityMajameTableBinding binding = ActivityMajameTableBinding.inflate(this.getLayoutInflater());
-        j.e(binding, "ActivityMajameTableBinding.inflate(layoutInflater)");
+        ActivityMajameTableBinding binding = (ActivityMajameTableBinding) this.inflateBinding(R.layout.activity_majame_table);
         this.mbinding = binding;
         // mbinding is reread before each use; every read must come after the assignment above, or
         // the null check fails.
         binding = this.mbinding;
         if (binding == null) {
-            j.m("mbinding");
-        }
-        View view = binding.getRoot();
-        this.setContentView(view);
-        binding = this.mbinding;
-        if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
         // The view model must be set on the binding before the layout's data bindings can show its
         // values.
         binding.setViewModel(this.getViewModel());
         // The adapter starts with an empty list; rows come later through the observer registered
         // at the end of onCreate.
-        this.adapter = new MajameAdapter(new ArrayList());
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.G1(false);
-        layoutManager.P0(false);
+        this.adapter = new MajameTableAdapter(new ArrayList<>());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setReverseLayout(false);
+        layoutManager.setItemPrefetchEnabled(false);
         binding = this.mbinding;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
         binding.majameTableRecycler.setHasFixedSize(true);
         binding = this.mbinding;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
         RecyclerView recyclerView = binding.majameTableRecycler;
-        j.e(recyclerView, "mbinding.majameTableRecycler");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mbinding.majameTableRecycler");
         recyclerView.setLayoutManager(layoutManager);
         binding = this.mbinding;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
-        g.f.a.a.a.D(binding.majameTableRecycler, "mbinding.majameTableRecycler");
+        binding.majameTableRecycler.setItemAnimator(new DefaultItemAnimator());
         binding = this.mbinding;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
         RecyclerView targetRecycler = binding.majameTableRecycler;
-        j.e(targetRecycler, "mbinding.majameTableRecycler");
-        MajameAdapter majameAdapter = this.adapter;
+        Intrinsics.checkNotNullExpressionValue(targetRecycler, "mbinding.majameTableRecycler");
+        MajameTableAdapter majameAdapter = this.adapter;
         if (majameAdapter == null) {
-            j.m("majameAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("majameAdapter");
         }
         // The adapter must be created before this point, otherwise the null check on it fails.
         targetRecycler.setAdapter(majameAdapter);
-        MajameViewModel viewModel = this.getViewModel();
+        MajameTableActivityViewModel viewModel = this.getViewModel();
         // The observer is tied to this activity's lifecycle, so updates stop once the activity is
         // destroyed.
-        viewModel.liveData.e(this, new MajameObserver<>(this));
+        viewModel.getLiveData().observe(this, viewModel::addMajameTableItemsToList);
+        // The date range confirmed in FilterDialog fetches the assemblies of that range.
+        ((FilterContainerViewModel) LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(FilterContainerViewModel.class), null, null))
+                .getFilterState().observe(this, this::applyDates);
     }
 
-    public final MajameViewModel getViewModel() {
-        return (MajameViewModel) this.viewModel$delegate.getValue();
+    private void applyDates(FilterState filter) {
+        if (!filter.getApplied() || filter.getFromDate() == null || filter.getToDate() == null) return;
+        this.getViewModel().fetchMajameTable(filter.getFromDate().getText(), filter.getToDate().getText());
     }
 
-    public final ActivityMajameTableBinding getBinding() {
-        ActivityMajameTableBinding currentBinding = this.mbinding;
-        if (currentBinding == null) {
-            j.m("mbinding");
-        }
-        return currentBinding;
+    public final MajameTableActivityViewModel getViewModel() {
+        return this.majameTableActivityViewModel;
     }
 
     @Override
@@ -139,7 +134,7 @@ public final class MajameTableActivity extends h implements OrientationManager.O
         super.onPause();
         OrientationEventListener manager = this.orientationManager;
         if (manager == null) {
-            j.m("orientationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("orientationManager");
         }
         manager.disable();
     }
@@ -149,21 +144,20 @@ public final class MajameTableActivity extends h implements OrientationManager.O
         super.onResume();
         OrientationEventListener manager = this.orientationManager;
         if (manager == null) {
-            j.m("orientationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("orientationManager");
         }
         manager.enable();
         // The click listener is set again on every resume; each new one replaces the previous
         // listener on the same view.
-        if ((ConstraintLayout)this._$_findCachedViewById(ResourceIds.filter_button_table) != null) {
-            ((ConstraintLayout)this._$_findCachedViewById(ResourceIds.filter_button_table)).setOnClickListener(new View.OnClickListener() {
+        if ((ConstraintLayout)this._$_findCachedViewById(R.id.filter_button_table) != null) {
+            ((ConstraintLayout)this._$_findCachedViewById(R.id.filter_button_table)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     // A new dialog instance is created on each click and shown under the tag
                     // "FilterDialog".
-                    n0.q.d.c filterDialog = new FilterDialog();
-                    q fragmentManager = MajameTableActivity.this.z();
-                    FilterDialog.prepare();
-                    filterDialog.x1(fragmentManager, "FilterDialog");
+                    DialogFragment filterDialog = new FilterDialog();
+                    FragmentManager fragmentManager = MajameTableActivity.this.getSupportFragmentManager();
+                    filterDialog.show(fragmentManager, "FilterDialog");
                 }
             });
         }
@@ -171,8 +165,14 @@ public final class MajameTableActivity extends h implements OrientationManager.O
     }
 
     @Override
+    public void onDestroy() {
+        this.majameTableActivityViewModel.disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    @Override
     public void onScreenOrientationChanged(OrientationManager.ScreenOrientation screenOrientation) {
-        j.f(screenOrientation, "screenOrientation");
+        Intrinsics.checkNotNullParameter(screenOrientation, "screenOrientation");
         // Ordinals 2 and 3 depend on the declaration order of ScreenOrientation; reordering that
         // enum changes which orientations close the screen.
         switch(screenOrientation.ordinal()) {

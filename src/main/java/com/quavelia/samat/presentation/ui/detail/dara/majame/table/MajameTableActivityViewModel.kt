@@ -22,9 +22,9 @@ class MajameTableActivityViewModel @Inject constructor(private val daraComplexUs
         fetchMajameTable()
     }
 
-    fun fetchMajameTable() {
+    fun fetchMajameTable(fromDate: String? = null, toDate: String? = null) {
         mIsLoading.set(true)
-        daraComplexUseCase.execute(DaraMajameTableObserver(this))
+        daraComplexUseCase.execute(DaraMajameTableObserver(this), null, null, fromDate, toDate)
     }
 
     fun addMajameTableItemsToList(complex: ComplexDetailsModel) {
