@@ -1,4 +1,4 @@
-package com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor;
+package com.quavelia.samat.presentation.ui.detail.dara.portfo.detail;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,9 +13,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Constraints;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,15 +27,22 @@ import com.quavelia.samat.databinding.ActivityPortfoDetailBinding;
 import com.quavelia.samat.presentation.ui.ComplexState;
 import com.quavelia.samat.presentation.ui.LoadStatus;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
-import com.quavelia.samat.presentation.ui.detail.dara.portfo.adapter.PortfoRecordAdapter;
-import com.quavelia.samat.utils.ApiConfig;
-import com.quavelia.samat.utils.download.DownloadState;
-import com.quavelia.samat.utils.format.NumberFormatter;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor.RepositoryInitializer;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.table.PortfoTableActivity;
+import com.quavelia.samat.utils.AppConstants;
+import com.quavelia.samat.utils.ConstUtils;
+import com.quavelia.samat.utils.downloaderopeners.DownloadState;
+import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader;
+import com.quavelia.samat.utils.ui.NumFormatUtilKt;
+import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.PieChart;
-
-import g.i.b.a.e.k;
-import g.i.b.a.e.l;
-import g.j.a.c.f0.i;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,21 +51,31 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import n0.t.s;
+import javax.inject.Inject;
 
-import s0.d;
-import s0.e;
-import s0.f;
-import s0.v.c.j;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays dara/portfo details as a pie chart with a percentage legend and a list of records.
  * The app bar download button's report is saved as an xlsx file and opened in an external viewer.
  */
-public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownloadable {
+public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
+
+    @Inject
+    public PortfoDetailActivityViewModel mPortfoDetailActivityViewModel;
+
+    @Inject
+    public PortfoDetailAdapter portfoDetailAdapter;
 
     /**
-     * Built once in the constructor from ApiConfig's base URL, with "api/portfo/report" appended.
+     * Built once in the constructor from the Dara base URL, with "api/portfo/report" appended.
      */
     public final String reportUrl;
 
@@ -67,14 +85,13 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
     public HashMap viewCache14;
 
     /**
-     * Both delegates are lazy with no synchronization and resolve on first getValue(); the view
-     * model is first read in onCreate when the state observer is attached.
+     * The delegate is lazy with no synchronization and resolves on first getValue(), at the first
+     * download click.
      */
-    public final d viewModel$delegate = i.n0(e.NONE, new ViewModelInitializer(this, null, null));
-    public final d repository$delegate = i.n0(e.NONE, new RepositoryInitializer(this, null, null));
+    public final Lazy repository$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RepositoryInitializer(this, null, null));
 
-    public PortfoDetailActivityRefactor() {
-        reportUrl = ApiConfig.getBaseUrl() + "api/portfo/report";
+    public PortfoDetailActivity() {
+        reportUrl = ConstUtils.INSTANCE.getDaraBaseUrl() + "api/portfo/report";
     }
 
     @Override
@@ -86,51 +103,54 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         ActivityPortfoDetailBinding binding = (ActivityPortfoDetailBinding) this.inflateBinding(R.layout.activity_portfo_detail);
         this.binding14 = binding;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
-        binding.i();
+        binding.setViewModel(this.mPortfoDetailActivityViewModel);
+        binding.executePendingBindings();
 
         // New start and end date holders are created on every onCreate, so values set before a
         // recreation are not carried over.
-        this.setStartDate$app_release(new s<>());
-        this.setEndDate$app_release(new s<>());
-        LiveData portfoState = ((PortfoDetailViewModel) this.viewModel$delegate.getValue()).portfoState;
-        LifecycleGetter lifecycleGetter = new LifecycleGetter(this);
-        LifecycleOwnerAdapter owner = new LifecycleOwnerAdapter(lifecycleGetter);
-        PortfoStateCallback stateCallback = new PortfoStateCallback(this);
-        // Load states come through the LifecycleOwnerAdapter wrapper, and download states are
-        // observed on the activity itself. Both observers stop with the activity's lifecycle.
-        portfoState.e(owner, new PortfoStateObserver(stateCallback));
-        this.downloadState.e(this, new DownloadStateObserver<>(this));
+        this.setStartDate(new MutableLiveData<>());
+        this.setEndDate(new MutableLiveData<>());
+        // Load states and download states are both observed on the activity itself, so both
+        // observers stop with the activity's lifecycle.
+        this.mPortfoDetailActivityViewModel.getPortfoState().observe(this, state -> handlePortfoState(this, state));
+        this.getDownloadState().observe(this, state -> updateDownloadState(this, this.getBinding().getRoot(), state));
 
         View appbar = this.getBinding().partialAppbarDetailDownloadable;
-        j.e(appbar, "binding.partialAppbarDetailDownloadable");
+        Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
         ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-        j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+        Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
         // Download button clicks, bound to this activity's lifecycle
-        ((g.p.a.i) new g.l.b.c.a(downloadIcon).k(q0.b.v.a.b_4).i(new DownloadClickMapper<>(this))
-                .k(q0.b.p.b.a.a())
-                .f(i.l(g.p.a.l.b.b.b(this)))).a(new DownloadClickConsumer<>(this));
+        RxView.clicks(downloadIcon).observeOn(Schedulers.io())
+                .flatMap(click -> ((RxReportDownloader) this.repository$delegate.getValue()).enqueue(this.reportUrl, null, null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(state -> this.getDownloadState().setValue(state));
+        // The rotate icon opens the portfolio as a table.
+        this.getBinding().partialAbbbarDetail.findViewById(R.id.partial_appbar_detail_rotate_ic).setOnClickListener(v -> this.startActivity(
+                new Intent(this, PortfoTableActivity.class).putExtra("rotation_type", 0)
+                        .putExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE(), this.getIntent().getStringExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE()))));
 
         // The chart is looked up through getCachedView, so later lookups of R.id.chartView return
         // the same instance.
         PieChart pieChart = (PieChart) this.getCachedView(R.id.chartView);
-        j.e(pieChart, "chartView");
+        Intrinsics.checkNotNullExpressionValue(pieChart, "chartView");
         this.chart = pieChart;
         // With percent values on, the slices show each entry's share of the total, not the raw
         // number.
         pieChart.setUsePercentValues(true);
-        g.i.b.a.c.b chartBase = this.chart;
+        Chart chartBase = this.chart;
         if (chartBase != null) {
             chartBase.setNoDataText("");
             chartBase = this.chart;
             if (chartBase != null) {
-                g.i.b.a.d.b description = chartBase.getDescription();
-                j.e(description, "chart.description");
+                ComponentBase description = chartBase.getDescription();
+                Intrinsics.checkNotNullExpressionValue(description, "chart.description");
                 // Hides the chart's own description text. The legend is turned off below for the
                 // same reason, since onCreate builds its own legend rows.
-                description.a_4 = false;
+                description.setEnabled(false);
                 pieChart = this.chart;
                 if (pieChart != null) {
                     pieChart.setDrawHoleEnabled(true);
@@ -154,7 +174,7 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
                                     pieChart = this.chart;
                                     if (pieChart != null) {
                                         pieChart.setTransparentCircleRadius(65.0F);
-                                        g.i.b.a.c.d radarChart = this.chart;
+                                        PieChart radarChart = this.chart;
                                         if (radarChart != null) {
                                             // 270 degrees starts the first slice at the top of the
                                             // chart.
@@ -169,46 +189,46 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
                                                     chartBase.setHighlightPerTapEnabled(false);
                                                     chartBase = this.chart;
                                                     if (chartBase != null) {
-                                                        g.i.b.a.d.b legend = chartBase.getLegend();
-                                                        j.e(legend, "chart.legend");
-                                                        legend.a_4 = false;
+                                                        ComponentBase legend = chartBase.getLegend();
+                                                        Intrinsics.checkNotNullExpressionValue(legend, "chart.legend");
+                                                        legend.setEnabled(false);
                                                         return;
                                                     }
                                                 }
 
-                                                j.m("chart");
+                                                Intrinsics.throwUninitializedPropertyAccessException("chart");
                                                 throw null;
                                             }
                                         }
 
-                                        j.m("chart");
+                                        Intrinsics.throwUninitializedPropertyAccessException("chart");
                                         throw null;
                                     }
                                 }
 
-                                j.m("chart");
+                                Intrinsics.throwUninitializedPropertyAccessException("chart");
                                 throw null;
                             }
                         }
 
-                        j.m("chart");
+                        Intrinsics.throwUninitializedPropertyAccessException("chart");
                         throw null;
                     }
                 }
 
-                j.m("chart");
+                Intrinsics.throwUninitializedPropertyAccessException("chart");
                 throw null;
             }
         }
 
-        j.m("chart");
+        Intrinsics.throwUninitializedPropertyAccessException("chart");
         throw null;
     }
 
     /**
      * Runs once for each portfo state emission. A null status is ignored and no view is changed.
      */
-    public static final void handlePortfoState(PortfoDetailActivityRefactor activity, ComplexState state) {
+    public static final void handlePortfoState(PortfoDetailActivity activity, ComplexState state) {
         LoadStatus status = state.status;
         if (status == null) {
             return;
@@ -232,7 +252,7 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         activity.dismissProgressDialog();
         Object model = state.data;
         // A loaded state must carry data; a null here fails the null check.
-        j.d(model);
+        Intrinsics.checkNotNull(model);
         PortfoModel.DataPortfo loadedData = (PortfoModel.DataPortfo) ((BaseModel) model).getData();
         Collection loadedRecords;
         if (loadedData != null) {
@@ -245,54 +265,54 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         if (loadedRecords == null || loadedRecords.isEmpty()) {
             ActivityPortfoDetailBinding binding = activity.binding14;
             if (binding == null) {
-                j.m("mbinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
             ViewGroup recycler = binding.detailPortfoRecycler;
-            j.e(recycler, "mbinding.detailPortfoRecycler");
+            Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
             recycler.setVisibility(8);
             binding = activity.binding14;
             if (binding == null) {
-                j.m("mbinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
             ImageView placeholder = binding.placeholder;
-            j.e(placeholder, "mbinding.placeholder");
+            Intrinsics.checkNotNullExpressionValue(placeholder, "mbinding.placeholder");
             placeholder.setVisibility(0);
             View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-            j.e(appbar, "binding.partialAppbarDetailDownloadable");
+            Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
             ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-            j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+            Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
             downloadIcon.setVisibility(4);
             return;
         }
 
         Object portfoData = ((BaseModel) model).getData();
-        j.d(portfoData);
+        Intrinsics.checkNotNull(portfoData);
         PortfoModel.DataPortfo portfoMeta = (PortfoModel.DataPortfo) portfoData;
-        ArrayList<l> entries = new ArrayList<>();
+        ArrayList<PieEntry> entries = new ArrayList<>();
         int recordCount = portfoMeta.getRecords().size();
         for (int ix = 0; ix < recordCount; ix++) {
             // Records with a null percent add no slice. The slice list can then be shorter than
             // the record list, and the slice colors fall out of line with the legend rows.
-            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getPercent() != null) {
-                entries.add(new l(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
-                        .get(ix)).getPercent()))));
+            if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getProperties().getPercent() != null) {
+                entries.add(new PieEntry(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
+                        .get(ix)).getProperties().getPercent()))));
             }
         }
 
-        k partySet = new k(entries, "");
-        partySet.n = false;
+        PieDataSet partySet = new PieDataSet(entries, "");
+        partySet.setDrawIcons(false);
         // Turns off value labels on the slices; the percentages appear only in the legend rows
         // built below.
-        partySet.t0(0);
+        partySet.setValueTextColor(0);
         ArrayList<Integer> colors = new ArrayList<>();
         List<String> themeColors = portfoMeta.getThemeColors();
         // themeColors must be non-null and hold bare hex digits, because "#" is added in front.
         // For example, "1E88E5" becomes #1E88E5. Any other format makes parseColor throw.
-        j.d(themeColors);
+        Intrinsics.checkNotNull(themeColors);
         for (String themeColor : themeColors) {
-            j.d(themeColor);
+            Intrinsics.checkNotNull(themeColor);
             colors.add(Integer.valueOf(Color.parseColor("#" + themeColor)));
         }
 
@@ -300,15 +320,15 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         List<PortfoModel.DataPortfo.Record> recordList = portfoMeta.getRecords();
         if (recordList != null) {
             for (PortfoModel.DataPortfo.Record record : recordList) {
-                if (record != null && record.getPercent() != null) {
-                    Object percent = record.getPercent();
+                if (record != null && record.getProperties().getPercent() != null) {
+                    Object percent = record.getProperties().getPercent();
                     String percentText;
                     if (percent != null) {
                         percentText = percent.toString();
                     } else {
                         percentText = null;
                     }
-                    j.d(percentText);
+                    Intrinsics.checkNotNull(percentText);
                     percentValues.add(Float.valueOf(Float.parseFloat(percentText)));
                 }
             }
@@ -321,7 +341,7 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         } else {
             rowTotal = null;
         }
-        j.d(rowTotal);
+        Intrinsics.checkNotNull(rowTotal);
         // The row count is the total number of records, including those with no percent.
         int rowCount = rowTotal;
         // One legend row per record: percentage text, spacer and color swatch
@@ -337,10 +357,10 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
             TextView dataValueTextView = new TextView(activity);
             View dataColor = new View(activity);
             View emptyView = new View(activity);
-            n0.h.c.f.a layoutParams1 = new n0.h.c.f.a(-2, -2);
+            Constraints.LayoutParams layoutParams1 = new Constraints.LayoutParams(-2, -2);
             // Sizes are given in pixels: the swatch is 30x10 and the spacer is 10x10.
-            n0.h.c.f.a layoutParams2 = new n0.h.c.f.a(30, 10);
-            n0.h.c.f.a layoutParams3 = new n0.h.c.f.a(10, 10);
+            Constraints.LayoutParams layoutParams2 = new Constraints.LayoutParams(30, 10);
+            Constraints.LayoutParams layoutParams3 = new Constraints.LayoutParams(10, 10);
             dataValueTextView.setLayoutParams(layoutParams1);
             dataColor.setLayoutParams(layoutParams2);
             emptyView.setLayoutParams(layoutParams3);
@@ -350,21 +370,21 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
             // percent, the list is shorter than rowCount and get(row) throws.
             if (percentValues.size() > 0) {
                 Float it = percentValues.get(row);
-                j.e(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The text is the Arabic percent sign followed by the formatted value, so a value
                 // of 12.5 reads as ٪ plus the formatter's output for 12.5.
-                dataValueTextView.setText("٪" + NumberFormatter.format(it.floatValue()));
+                dataValueTextView.setText("٪" + NumFormatUtilKt.formatPriceToFa(it.floatValue()));
             }
             // Needs at least as many theme colors as records; otherwise get(row) throws.
             Integer color = colors.get(row);
-            j.e(color, "colors[i]");
+            Intrinsics.checkNotNullExpressionValue(color, "colors[i]");
             dataColor.setBackgroundColor(color.intValue());
             legendRow.addView(dataValueTextView);
             legendRow.addView(emptyView);
             legendRow.addView(dataColor);
             ActivityPortfoDetailBinding binding = activity.binding14;
             if (binding == null) {
-                j.m("mbinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
             // Rows are added without clearing the container first, so each loaded emission adds
@@ -373,29 +393,29 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         }
 
         // Slice colors are taken in order from the same theme color list as the legend swatches.
-        partySet.a_4 = colors;
-        g.i.b.a.e.j pieData = new g.i.b.a.e.j(partySet);
-        g.i.b.a.c.b chartBase = activity.chart;
+        partySet.setColors(colors);
+        PieData pieData = new PieData(partySet);
+        Chart chartBase = activity.chart;
         if (chartBase == null) {
-            j.m("chart");
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
             throw null;
         }
         chartBase.setData(pieData);
         chartBase = activity.chart;
         if (chartBase == null) {
-            j.m("chart");
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
             throw null;
         }
         // Clears any highlighted slice before the chart redraws.
-        chartBase.m(null);
-        ViewGroup chartView = activity.chart;
+        chartBase.highlightValues(null);
+        View chartView = activity.chart;
         if (chartView == null) {
-            j.m("chart");
+            Intrinsics.throwUninitializedPropertyAccessException("chart");
             throw null;
         }
         chartView.invalidate();
 
-        ArrayList<PortfoModel.DataPortfo.Record> coloredRecords = new ArrayList<>();
+        ArrayList<PortfoModel.DataPortfo.Record.Properties> coloredRecords = new ArrayList<>();
         ArrayList<String> themeColorList = new ArrayList<>();
         List<String> themeColorSource = portfoMeta.getThemeColors();
         if (themeColorSource != null) {
@@ -403,110 +423,107 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         }
         List<PortfoModel.DataPortfo.Record> records = portfoMeta.getRecords();
         if (records != null) {
-            j.d(records);
+            Intrinsics.checkNotNull(records);
             int key = 0;
             for (PortfoModel.DataPortfo.Record record : records) {
-                // This Record is built and never used; only the existing records are colored and
-                // collected.
-                new PortfoModel.DataPortfo.Record(0, false, null, null, null, null, null, null, null, null, 0,
-                        null, null, 0, null, null, null, 131071, null);
                 // Colors are assigned to records by position. There must be at least as many theme
                 // colors as records, or get throws IndexOutOfBoundsException.
-                record.setColor(themeColorList.get(key));
+                record.getProperties().setColor(themeColorList.get(key));
                 key++;
-                coloredRecords.add(record);
+                coloredRecords.add(record.getProperties());
             }
         }
 
         // 1 is vertical orientation.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.G1(false);
-        layoutManager.P0(false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
+        layoutManager.setReverseLayout(false);
+        layoutManager.setItemPrefetchEnabled(false);
         ActivityPortfoDetailBinding binding = activity.binding14;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
         binding.detailPortfoRecycler.setHasFixedSize(true);
         binding = activity.binding14;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
         RecyclerView recycler = binding.detailPortfoRecycler;
-        j.e(recycler, "mbinding.detailPortfoRecycler");
+        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
         recycler.setLayoutManager(layoutManager);
         binding = activity.binding14;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
-        g.f.a.a.a.D(binding.detailPortfoRecycler, "mbinding.detailPortfoRecycler");
+        binding.detailPortfoRecycler.setItemAnimator(new DefaultItemAnimator());
         binding = activity.binding14;
         if (binding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
         recycler = binding.detailPortfoRecycler;
-        j.e(recycler, "mbinding.detailPortfoRecycler");
-        recycler.setAdapter(new PortfoRecordAdapter(coloredRecords));
+        Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
+        recycler.setAdapter(activity.portfoDetailAdapter);
+        activity.mPortfoDetailActivityViewModel.addPortfoListDetailItemsToList(coloredRecords);
     }
 
     /**
      * Puts the download button's state on screen. On success, the bytes are written to
      * filesDir/reports/report.xlsx and opened in an external spreadsheet viewer.
      */
-    public static final void updateDownloadState(PortfoDetailActivityRefactor activity, ConstraintLayout layout,
+    public static final void updateDownloadState(PortfoDetailActivity activity, View layout,
                                                  DownloadState downloadState) {
         try {
             if (downloadState instanceof DownloadState.Error) {
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(0);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(4);
                 Toast.makeText(layout.getContext(),
                         "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634",
                         0).show();
             } else if (downloadState instanceof DownloadState.Loading) {
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(4);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(0);
             } else {
                 if (!(downloadState instanceof DownloadState.Success)) {
                     // Error, Loading and Success are the only states handled; any other subtype
                     // reaches this throw.
-                    throw new f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 View appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
-                j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                 downloadIcon.setVisibility(0);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
-                j.e(appbar, "binding.partialAppbarDetailDownloadable");
+                Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
-                j.e(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
+                Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
                 pb.setVisibility(4);
 
                 Context context = layout.getContext();
-                j.e(context, "context");
-                byte[] byteArray = ((DownloadState.Success) downloadState).data.bytes();
-                j.e(byteArray, "downloadState.data.bytes()");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
+                byte[] byteArray = ((DownloadState.Success) downloadState).getData().bytes();
+                Intrinsics.checkNotNullExpressionValue(byteArray, "downloadState.data.bytes()");
                 File filesDir = context.getFilesDir();
-                j.e(filesDir, "context.filesDir");
+                Intrinsics.checkNotNullExpressionValue(filesDir, "context.filesDir");
                 // The report always goes to one fixed path, so each new download overwrites the
                 // last.
                 String reportFilePath = filesDir.getAbsolutePath() + "/reports/report.xlsx";
@@ -525,22 +542,22 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
                     try {
                         throw writeError;
                     } finally {
-                        i.x(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                     }
                 }
-                i.x(stream, null);
+                CloseableKt.closeFinally(stream, null);
 
                 Context viewerContext = layout.getContext();
-                j.e(viewerContext, "context");
+                Intrinsics.checkNotNullExpressionValue(viewerContext, "context");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 try {
                     File viewerFilesDir = viewerContext.getFilesDir();
-                    j.e(viewerFilesDir, "context.filesDir");
+                    Intrinsics.checkNotNullExpressionValue(viewerFilesDir, "context.filesDir");
                     File reportFile = new File(viewerFilesDir.getAbsolutePath() + "/reports/report.xlsx");
                     // The content URI comes from the "com.quavelia.samat.fileprovider" authority.
                     // The provider must cover the reports directory under filesDir, or building
                     // the URI fails.
-                    intent.setDataAndType(FileProvider.a(viewerContext, "com.quavelia.samat.fileprovider").b(reportFile),
+                    intent.setDataAndType(FileProvider.getUriForFile(viewerContext, "com.quavelia.samat.fileprovider", reportFile),
                             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
                     intent.setFlags(268435457);
@@ -555,6 +572,11 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
             // Passes checked IO exceptions on unwrapped, without declaring them.
             throw rethrow(undeclared);
         }
+    }
+
+    // Throws the given exception unchanged, even when it is checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
@@ -572,11 +594,6 @@ public final class PortfoDetailActivityRefactor extends BaseDetailActivityDownlo
         }
 
         return view;
-    }
-
-    // Throws the given exception unchanged, even when it is checked.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }

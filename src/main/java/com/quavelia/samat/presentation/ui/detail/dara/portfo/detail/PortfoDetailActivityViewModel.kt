@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.quavelia.samat.data.api.models.BaseModel
 import com.quavelia.samat.data.api.models.dara.portfo.PortfoModel
 import com.quavelia.samat.domain.interactors.dara.DaraPortfoUseCase
+import com.quavelia.samat.presentation.ui.ComplexState
 import com.quavelia.samat.presentation.ui.base.BaseViewModel
 import com.quavelia.samat.presentation.ui.main.observers.dara.DaraPortfoDetailObserver
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class PortfoDetailActivityViewModel @Inject constructor(
 ) : BaseViewModel() {
     var portfoObservableList: ObservableList<PortfoModel.DataPortfo.Record.Properties> =
         ObservableArrayList()
-    var portfoListLiveData: MutableLiveData<PortfoModel.DataPortfo> = MutableLiveData()
+    var portfoState: MutableLiveData<ComplexState> = MutableLiveData()
 
     /**
      * Construction starts the fetch at once, so the loading flag is set before any view observes
@@ -27,25 +28,25 @@ class PortfoDetailActivityViewModel @Inject constructor(
 
     fun fetchPortfoDetail() {
         mIsLoading.set(true)
+        portfoState.value = ComplexState.loading()
         daraPortfoUseCase.execute(DaraPortfoDetailObserver(this))
     }
 
     /**
-     * A response with null data leaves the LiveData unchanged but still clears the loading flag.
+     * A response with null data is a loaded state too; the screen shows its placeholder for it.
      */
     fun showPortfo(model: BaseModel<PortfoModel.DataPortfo>) {
-        if (model.data != null) {
-            portfoListLiveData.value = model.data
-        }
+        portfoState.value = ComplexState.success(model)
         mIsLoading.set(false)
 
     }
 
 
     /**
-     * The error is dropped; only the loading flag is reset.
+     * The error's message goes to the screen as a failed state.
      */
     fun showError(throwable: Throwable) {
+        portfoState.value = ComplexState.error(throwable.message)
         mIsLoading.set(false)
     }
 
