@@ -14,12 +14,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.quavelia.samat.R
 import com.quavelia.samat.databinding.ActivityDetailBinding
+import com.quavelia.samat.presentation.filterContainer.FilterContainerViewModel
+import com.quavelia.samat.presentation.filterContainer.FilterDialog
 import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.showAlertDialog
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.support.HasSupportFragmentInjector
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import javax.inject.Inject
 
 /**
@@ -46,6 +49,8 @@ open class BaseDetailActivity @JvmOverloads constructor(private val rotatable: B
 
     private val progressDialog by lazy { showAlertDialog { cancelable = false } }
 
+    private val filterViewModel: FilterContainerViewModel by viewModel()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only screens the Dagger graph knows are injected; the others get their view models
         // from Koin.
@@ -60,6 +65,15 @@ open class BaseDetailActivity @JvmOverloads constructor(private val rotatable: B
             .setOnClickListener { onBackPressed() }
         binding.partialAbbbarDetail.findViewById<ImageView>(R.id.partial_appbar_detail_rotate_ic).visibility =
             if (rotatable) View.VISIBLE else View.GONE
+        // The date card picks a range in FilterDialog; once applied, the end date and then the
+        // start date are set, so a screen observing startDate reads both.
+        binding.chooseDateCard.setOnClickListener { FilterDialog().show(supportFragmentManager, "FilterDialog") }
+        filterViewModel.filterState.observe(this) {
+            if (it.applied && it.fromDate != null && it.toDate != null) {
+                endDate.value = it.toDate.text
+                startDate.value = it.fromDate.text
+            }
+        }
     }
 
     /**

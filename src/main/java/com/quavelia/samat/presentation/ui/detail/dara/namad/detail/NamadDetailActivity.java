@@ -1,53 +1,51 @@
-package com.quavelia.samat.presentation.ui.detail.dara.namad.detail.refactor;
+package com.quavelia.samat.presentation.ui.detail.dara.namad.detail;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.content.Intent;
+
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavelia.samat.R;
-import com.quavelia.samat.data.api.models.symbol_detail.SymbolNotif;
+import com.quavelia.samat.data.api.models.BaseModel;
+import com.quavelia.samat.data.api.models.symbol_detail.SymbolNotifItem;
+import com.quavelia.samat.databinding.ActivityNamadDetailBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
-
-import app.core.main.ResourceIds;
-import app.core.main.databinding.ActivityNamadDetailRefactorBinding;
-import app.core.main.presentation.ui.ComplexState;
-import app.core.main.presentation.ui.LoadStatus;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadAdapter;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadDateObserver;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadErrorHandler;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadErrorObserver;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadItemFactory;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadResultHandler;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadResultObserver;
-import app.core.main.presentation.ui.detail.dara.namad.detail.screen.NamadViewModel;
-import g.j.a.c.f0.i;
+import com.quavelia.samat.presentation.ui.detail.dara.namad.table.NamadDetailTableActivity;
+import com.quavelia.samat.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
 
-import n0.t.s;
+import javax.inject.Inject;
 
-import s0.d;
-import s0.e;
-import s0.v.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NamadDetailActivityRefactor extends BaseDetailActivityDownloadable {
-    public final d viewModel$delegate = i.n0(e.NONE, new NamadViewModelInitializer(this, null, null));
-    public ActivityNamadDetailRefactorBinding mbinding;
+public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
+    @Inject
+    public NamadDetailActivityViewModel namadActivityViewModel;
+    @Inject
+    public LinearLayoutManager mLinearLayoutManager;
+    @Inject
+    public NamadDetailAdapter namadDetailAdapter;
+    public ActivityNamadDetailBinding mbinding;
     public HashMap _$_findViewCache;
 
     /**
      * Maps a load state onto the views: ordinal 0 shows data or the placeholder, 1 shows the
      * placeholder, 2 shows the progress dialog and hides the list. A null status changes nothing.
      */
-    public static final void handleUiState(NamadDetailActivityRefactor refactor, ComplexState state) {
+    public static final void handleUiState(NamadDetailActivity refactor, ComplexState state) {
         LoadStatus status = state.status;
         if (status != null) {
-            ActivityNamadDetailRefactorBinding currentBinding;
+            ActivityNamadDetailBinding currentBinding;
             ImageView imageView;
             RecyclerView recyclerView;
             switch(status.ordinal()) {
@@ -57,11 +55,11 @@ public final class NamadDetailActivityRefactor extends BaseDetailActivityDownloa
                     refactor.dismissProgressDialog();
                     currentBinding = refactor.mbinding;
                     if (currentBinding == null) {
-                        j.m("mbinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                     }
 
                     imageView = currentBinding.placeholder;
-                    j.e(imageView, "mbinding.placeholder");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "mbinding.placeholder");
                     imageView.setVisibility(View.VISIBLE);
                     break;
                 case 2:
@@ -70,76 +68,77 @@ public final class NamadDetailActivityRefactor extends BaseDetailActivityDownloa
                     refactor.showProgressDialog();
                     currentBinding = refactor.mbinding;
                     if (currentBinding == null) {
-                        j.m("mbinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                     }
 
                     recyclerView = currentBinding.namadDetailRecycler;
-                    j.e(recyclerView, "mbinding.namadDetailRecycler");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "mbinding.namadDetailRecycler");
                     recyclerView.setVisibility(View.GONE);
                     break;
                 case 0:
                     refactor.dismissProgressDialog();
                     // Null data and an empty item list are handled alike: the placeholder is shown
                     // instead of the list.
-                    if (state.data != null && !((SymbolNotif) state.data).getData().isEmpty()) {
-                        List<SymbolNotif.Data> items = ((SymbolNotif) state.data).getData();
+                    BaseModel<List<SymbolNotifItem>> data = (BaseModel<List<SymbolNotifItem>>) state.data;
+                    if (data != null && data.getData() != null && !data.getData().isEmpty()) {
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
 
-                        // The layout manager and a new adapter are set on every successful result,
-                        // so earlier rows are replaced, not appended.
+                        // The layout manager and the adapter are set on every successful result, and
+                        // the rows are replaced, not appended.
                         currentBinding.namadDetailRecycler.setHasFixedSize(true);
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
 
-                        g.f.a.a.a.E(currentBinding.namadDetailRecycler, "mbinding.namadDetailRecycler", 1, false);
+                        currentBinding.namadDetailRecycler.setLayoutManager(refactor.mLinearLayoutManager);
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
 
                         recyclerView = currentBinding.namadDetailRecycler;
-                        j.e(recyclerView, "mbinding.namadDetailRecycler");
-                        recyclerView.setAdapter(new NamadAdapter(items, NamadItemFactory.DEFAULT));
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "mbinding.namadDetailRecycler");
+                        recyclerView.setAdapter(refactor.namadDetailAdapter);
+                        refactor.namadActivityViewModel.addNamadDetailItemsToList(data);
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
 
                         recyclerView = currentBinding.namadDetailRecycler;
-                        j.e(recyclerView, "mbinding.namadDetailRecycler");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "mbinding.namadDetailRecycler");
                         recyclerView.setVisibility(View.VISIBLE);
                         // The download icon in the downloadable app bar is set invisible, not
                         // gone, in both data branches, so the app bar layout keeps its space.
                         View view = refactor.getBinding().partialAppbarDetailDownloadable;
-                        j.e(view, "binding.partialAppbarDetailDownloadable");
-                        ImageView downloadIcon = (ImageView) view.findViewById(ResourceIds.partial_appbar_detail_download_ic);
-                        j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.partialAppbarDetailDownloadable");
+                        ImageView downloadIcon = (ImageView) view.findViewById(R.id.partial_appbar_detail_download_ic);
+                        Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                         downloadIcon.setVisibility(View.INVISIBLE);
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
                         imageView = currentBinding.placeholder;
-                        j.e(imageView, "mbinding.placeholder");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "mbinding.placeholder");
                         imageView.setVisibility(View.GONE);
                     } else {
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
-                            j.m("mbinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                         }
 
                         imageView = currentBinding.placeholder;
-                        j.e(imageView, "mbinding.placeholder");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "mbinding.placeholder");
                         imageView.setVisibility(View.VISIBLE);
                         View view = refactor.getBinding().partialAppbarDetailDownloadable;
-                        j.e(view, "binding.partialAppbarDetailDownloadable");
-                        ImageView downloadIcon = (ImageView) view.findViewById(ResourceIds.partial_appbar_detail_download_ic);
-                        j.e(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.partialAppbarDetailDownloadable");
+                        ImageView downloadIcon = (ImageView) view.findViewById(R.id.partial_appbar_detail_download_ic);
+                        Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
                         downloadIcon.setVisibility(View.INVISIBLE);
                     }
                     break;
@@ -153,36 +152,37 @@ public final class NamadDetailActivityRefactor extends BaseDetailActivityDownloa
         super.onCreate(savedInstanceState);
         // The binding comes from the base class; every later read of mbinding relies on this
         // assignment happening first.
-        ActivityNamadDetailRefactorBinding currentBinding = (ActivityNamadDetailRefactorBinding) this.inflateBinding(R.layout.activity_namad_detail_refactor);
+        ActivityNamadDetailBinding currentBinding = (ActivityNamadDetailBinding) this.inflateBinding(R.layout.activity_namad_detail);
         this.mbinding = currentBinding;
         if (currentBinding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
 
-        // Binding variable id 1 receives the view model; i() then applies pending bindings right
-        // away rather than on the next frame.
-        currentBinding.y(1, this.getViewModel());
+        // The binding's view model variable receives the view model; executePendingBindings() then
+        // applies pending bindings right away rather than on the next frame.
+        currentBinding.setViewModel(this.getViewModel());
         currentBinding = this.mbinding;
         if (currentBinding == null) {
-            j.m("mbinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mbinding");
         }
 
-        currentBinding.i();
+        currentBinding.executePendingBindings();
         // Start and end dates must be created before the observer below subscribes to startDate,
         // or that call has no object to work on.
-        this.setStartDate(new s<>());
-        this.setEndDate(new s<>());
-        NamadViewModel viewModel = this.getViewModel();
-        LiveData liveData = viewModel.liveData;
-        NamadResultHandler resultHandler = new NamadResultHandler(this);
-        NamadResultObserver resultObserver = new NamadResultObserver(resultHandler);
-        NamadErrorHandler errorHandler = new NamadErrorHandler(this);
-        // Results and errors go to separate observers, each wrapping a handler that holds this
-        // activity.
-        liveData.e(resultObserver, new NamadErrorObserver(errorHandler));
-        this.startDate.e(this, new NamadDateObserver<>(this));
-        CardView chooseDateCard = (CardView)this.getCachedView(ResourceIds.choose_date_card);
-        j.e(chooseDateCard, "choose_date_card");
+        this.setStartDate(new MutableLiveData<>());
+        this.setEndDate(new MutableLiveData<>());
+        NamadDetailActivityViewModel viewModel = this.getViewModel();
+        // Load states, results and errors alike, go to one observer that calls the handler with
+        // this activity.
+        viewModel.getLiveData().observe(this, state -> handleUiState(this, state));
+        // A picked range (the end date is set first) fetches the notices of that range.
+        this.getStartDate().observe(this, start -> viewModel.fetchNamadDetail(start, this.getEndDate().getValue()));
+        // The rotate icon opens the notices as a table.
+        this.getBinding().partialAbbbarDetail.findViewById(R.id.partial_appbar_detail_rotate_ic).setOnClickListener(v -> this.startActivity(
+                new Intent(this, NamadDetailTableActivity.class).putExtra("rotation_type", 0)
+                        .putExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE(), this.getIntent().getStringExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE()))));
+        CardView chooseDateCard = (CardView)this.getCachedView(R.id.choose_date_card);
+        Intrinsics.checkNotNullExpressionValue(chooseDateCard, "choose_date_card");
         // The date picker card is shown from creation on, regardless of the load state.
         chooseDateCard.setVisibility(View.VISIBLE);
     }
@@ -201,7 +201,13 @@ public final class NamadDetailActivityRefactor extends BaseDetailActivityDownloa
         return view;
     }
 
-    public final NamadViewModel getViewModel() {
-        return (NamadViewModel) this.viewModel$delegate.getValue();
+    @Override
+    public void onDestroy() {
+        this.namadActivityViewModel.disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    public final NamadDetailActivityViewModel getViewModel() {
+        return this.namadActivityViewModel;
     }
 }

@@ -7,6 +7,7 @@ import com.quavelia.samat.data.api.models.BaseModel
 import com.quavelia.samat.data.api.models.symbol_detail.Properties
 import com.quavelia.samat.data.api.models.symbol_detail.SymbolNotifItem
 import com.quavelia.samat.domain.interactors.dara.DaraSymbolNotifsUseCase
+import com.quavelia.samat.presentation.ui.ComplexState
 import com.quavelia.samat.presentation.ui.base.BaseViewModel
 import com.quavelia.samat.presentation.ui.main.observers.dara.DaraNamadDetailObserver
 import javax.inject.Inject
@@ -19,8 +20,7 @@ class NamadDetailActivityViewModel @Inject constructor(private val daraSymbolNot
     BaseViewModel() {
 
     var namadDetailObservableList: ObservableList<Properties> = ObservableArrayList()
-    var liveData = MutableLiveData<BaseModel<List<SymbolNotifItem>>>()
-    var errorLiveData = MutableLiveData<Throwable>()
+    var liveData = MutableLiveData<ComplexState>()
 
     init {
         fetchNamadDetail()
@@ -28,6 +28,7 @@ class NamadDetailActivityViewModel @Inject constructor(private val daraSymbolNot
 
     fun fetchNamadDetail(fromDate: String? = null, toDate: String? = null) {
         mIsLoading.set(true)
+        liveData.value = ComplexState.loading()
         daraSymbolNotifsUseCase.execute(DaraNamadDetailObserver(this), null, null, fromDate, toDate)
     }
 
@@ -37,12 +38,12 @@ class NamadDetailActivityViewModel @Inject constructor(private val daraSymbolNot
     }
 
     fun showNamadDetail(response: BaseModel<List<SymbolNotifItem>>) {
-        liveData.value = response
+        liveData.value = ComplexState.success(response)
         mIsLoading.set(false)
     }
 
     fun showError(throwable: Throwable) {
-        errorLiveData.value = throwable
+        liveData.value = ComplexState.error(throwable.message)
         mIsLoading.set(false)
     }
 
