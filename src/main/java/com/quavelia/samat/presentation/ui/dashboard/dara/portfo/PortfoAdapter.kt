@@ -130,11 +130,12 @@ class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
     }
 
     /**
-     * Appends after any placeholders already added, so the footer then falls on the last new
-     * record, not on a blank.
+     * Appends the records between a blank header row and a blank footer row.
      */
     fun addItems(list: List<RecordPortfo>) {
+        mRecordsItemList.add(RecordPortfo())
         mRecordsItemList.addAll(list)
+        mRecordsItemList.add(RecordPortfo())
         notifyDataSetChanged()
     }
 
@@ -199,7 +200,7 @@ class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
          */
         override fun onBind(position: Int) {
             var sumNums: Int? = 0
-            var sumRialy: Float? = 0F
+            var sumRialy: Double? = 0.0
             var sumPercent: Float? = 0F
             // Skip the header placeholder at index 0 and the footer placeholder at the end
             for (i in 1 until mRecordsItemList.size - 1) {
@@ -210,7 +211,7 @@ class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
 
                 sumRialy = if (mRecordsItemList[i].propertiesPortfo?.price != null)
                     sumRialy?.plus(
-                        mRecordsItemList[i].propertiesPortfo?.price.toString().toFloat()
+                        mRecordsItemList[i].propertiesPortfo?.price.toString().toDouble()
                     )
                 else
                     sumRialy
@@ -225,7 +226,7 @@ class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
 
             // If any total is zero, no view model is bound, and a recycled footer keeps its
             // previous totals.
-            if (sumNums != 0 && sumRialy != 0F && sumPercent != 0F) {
+            if (sumNums != 0 && sumRialy != 0.0 && sumPercent != 0F) {
                 mPortfoFooterViewModel = PortfoFooterViewModel(
                     sumNumbs = sumNums,
                     sumRialy = sumRialy,

@@ -6,10 +6,10 @@ import androidx.databinding.ObservableField
  * Formats the footer totals; "%.0f" rounds to whole numbers, e.g. 1234.6 shows as "1235", and a
  * null total prints as "null".
  */
-class PortfoFooterViewModel(sumNumbs: Int?, sumRialy: Float?, sumPercent: Float?) {
+class PortfoFooterViewModel(sumNumbs: Int?, sumRialy: Double?, sumPercent: Float?) {
 
     var sumNumbs: Int?
-    var sumRialy: Float?
+    var sumRialy: Double?
     var sumPercent: Float?
 
     var numbs: ObservableField<String> = ObservableField()

@@ -12,7 +12,7 @@ import com.quavelia.samat.presentation.ui.base.BaseViewHolder
 
 /**
  * The list passed in is kept as the backing list, so items added here also appear in the caller's
- * list. Row 0 is always drawn as the header, so element 0 of this list is never shown as an item.
+ * list. Row 0 is always drawn as the header, before element 0 of this list.
  */
 class NamadDetailAdapter(var mRecordsItemList: MutableList<Properties>) :
     RecyclerView.Adapter<BaseViewHolder>() {
@@ -54,12 +54,12 @@ class NamadDetailAdapter(var mRecordsItemList: MutableList<Properties>) :
     }
 
     /**
-     * The header takes the slot of element 0 rather than an extra row, so the count equals the
-     * list size. An empty list shows nothing, not even the header.
+     * The header is an extra row before the list's elements. An empty list shows nothing, not even
+     * the header.
      */
     override fun getItemCount(): Int {
         return if (mRecordsItemList.size > 0) {
-            mRecordsItemList.size
+            mRecordsItemList.size + 1
         } else 0
     }
 
@@ -120,7 +120,7 @@ class NamadDetailAdapter(var mRecordsItemList: MutableList<Properties>) :
         override fun onBind(position: Int) {
             if (position != 0) {
                 val listPosition = mRecordsItemList.size - 1
-                val recordsItem = mRecordsItemList[position]
+                val recordsItem = mRecordsItemList[position - 1]
 
                 // A new view model is made on every bind, so a recycled row never keeps the
                 // previous item's data or click target.

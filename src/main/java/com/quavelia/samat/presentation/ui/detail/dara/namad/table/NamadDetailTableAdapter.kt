@@ -12,7 +12,7 @@ import com.quavelia.samat.presentation.ui.base.BaseViewHolder
 
 /**
  * The list passed in is the adapter's backing list and is mutated in place, so the caller's list
- * changes too; position 0 of it is drawn as the header row.
+ * changes too; the header row comes before its first element.
  */
 class NamadDetailTableAdapter(var mRecordsItemList: MutableList<Properties>) :
     RecyclerView.Adapter<BaseViewHolder>() {
@@ -55,11 +55,10 @@ class NamadDetailTableAdapter(var mRecordsItemList: MutableList<Properties>) :
     }
 
     /**
-     * Every position in the list is a row, so the element at index 0 takes the header slot and is
-     * not shown as an item.
+     * The header is a row of its own before the list's elements.
      */
     override fun getItemCount(): Int {
-        return if (mRecordsItemList.size > 0) mRecordsItemList.size else 0
+        return if (mRecordsItemList.size > 0) mRecordsItemList.size + 1 else 0
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -125,7 +124,7 @@ class NamadDetailTableAdapter(var mRecordsItemList: MutableList<Properties>) :
             // Position 0 is the header row, which has nothing to bind here
             if (position != 0) {
                 mDailyItemViewModel = NamadDetailTableItemViewModel(
-                    mRecordsItemList[position], this
+                    mRecordsItemList[position - 1], this
                 )
                 mBinding.viewModel = mDailyItemViewModel
                 mBinding.executePendingBindings()

@@ -200,7 +200,7 @@ constructor(
          */
         override fun onBind(position: Int) {
             var priceTotal: Int? = 0
-            var percentTotal: Float? = 0.0f
+            var percentTotal: Double? = 0.0
             var SETTLEDTotal: Float? = 0.0f
             // sums the rows between the header and the footer placeholders
             for (i in 1..mRecordsItemList.size - 2) {
@@ -210,7 +210,7 @@ constructor(
                     priceTotal = priceTotal?.plus(mRecordsItemList[i].sETTLED!!)
                 }
                 if (mRecordsItemList[i].price != null) {
-                    percentTotal = percentTotal?.plus(mRecordsItemList[i].price?.toString()!!.toFloat())
+                    percentTotal = percentTotal?.plus(mRecordsItemList[i].price?.toString()!!.toDouble())
                 }
                 if (mRecordsItemList[i].percent != null) {
                     SETTLEDTotal =
@@ -221,7 +221,7 @@ constructor(
 
             // If any one total is zero, the footer binding is left as it was, which may be data
             // from an earlier bind.
-            if (priceTotal != 0 && percentTotal != 0.0F && SETTLEDTotal != 0.0F) {
+            if (priceTotal != 0 && percentTotal != 0.0 && SETTLEDTotal != 0.0F) {
                 mPortfoFooterViewModel =
                     PortfoDetailFooterViewModel(priceTotal, percentTotal, SETTLEDTotal)
                 mBinding.viewModel = mPortfoFooterViewModel

@@ -13,7 +13,7 @@ class PortfoDetailItemViewModel(
     var symbol: ObservableField<String> = ObservableField(recordsItem.sPSYMB)
     var name: ObservableField<String> = ObservableField(recordsItem.j0CILNAME)
     var numbs: ObservableField<String> = ObservableField(recordsItem.sETTLED.toString())
-    var rialy: ObservableField<String> = ObservableField(recordsItem.price?.toString())
+    var rialy: ObservableField<String> = ObservableField(recordsItem.price?.let { String.format("%.0f", it.toString().toDouble()) })
     var percent: ObservableField<String> =
         ObservableField(recordsItem.percent?.let { "\u066A" + String.format("%.2f", it.toString().toFloat()) })
 

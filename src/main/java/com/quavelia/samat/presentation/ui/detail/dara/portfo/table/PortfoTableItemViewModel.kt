@@ -29,7 +29,7 @@ class PortfoTableItemViewModel(
         // Unlike symbol or rialy, a missing SETTLED value becomes the text "null" here rather than
         // a null field, because toString() runs on the nullable result.
         numbs = ObservableField((if (this.recordsItem?.sETTLED!=null) this.recordsItem?.sETTLED else null).toString())
-        rialy = ObservableField(if (this.recordsItem?.price!=null) this.recordsItem?.price.toString() else null)
+        rialy = ObservableField(if (this.recordsItem?.price!=null) String.format("%.0f", this.recordsItem?.price.toString().toDouble()) else null)
         // Percent is shown with the Arabic percent sign in front and two decimals
         percent = ObservableField(if (this.recordsItem?.percent!=null) "\u066A" + String.format("%.2f", this.recordsItem?.percent) else null)
         // As with numbs, a missing ISFREEZE value is shown as the text "null".
