@@ -771,13 +771,13 @@ public final class StandInServer implements AutoCloseable {
     private void dara() {
         get("/dara/api/dashboard", true, r -> {
             JsonObject data = new JsonObject();
-            data.add("portfo", portfo(db.list("dara", "portfolio"), null, null));
-            List<JsonObject> trades = newestFirst(db.list("dara", "dailyTrades"), "FILE_DATE");
+            data.add("portfo", portfo(own(r, "portfolio"), null, null));
+            List<JsonObject> trades = newestFirst(own(r, "dailyTrades"), "FILE_DATE");
             String lastDay = trades.isEmpty() ? "" : str(trades.get(0), "FILE_DATE");
             data.add("dailyTrades", withProperties(where(trades, "FILE_DATE", lastDay), "FILE_DATE", null, null));
             data.add("news", array(first(newestFirst(db.list("um", "news"), "creationDate"), 5)));
             JsonArray complexes = new JsonArray();
-            for (JsonObject c : first(newestFirst(db.list("dara", "assemblies"), "date"), 5)) complexes.add(pick(c, "date", "name", "symbol", "type"));
+            for (JsonObject c : first(newestFirst(own(r, "assemblies"), "date"), 5)) complexes.add(pick(c, "date", "name", "symbol", "type"));
             data.add("dashboardComplexes", complexes);
             JsonArray notifs = new JsonArray();
             Map<String, List<JsonObject>> bySymbol = new LinkedHashMap<>();
@@ -791,13 +791,13 @@ public final class StandInServer implements AutoCloseable {
                 notifs.add(s);
             }
             data.add("symbolNotifs", notifs);
-            data.add("financialReports", array(db.list("dara", "assets")));
+            data.add("financialReports", array(own(r, "assets")));
             JsonObject o = envelope();
             o.add("data", data);
             return json(200, o);
         });
         get("/dara/api/portfo", true, r -> {
-            List<JsonObject> rows = inRange(db.list("dara", "portfolio"), "FILE_DATE", r.q("fromDate"), r.q("toDate"));
+            List<JsonObject> rows = inRange(own(r, "portfolio"), "FILE_DATE", r.q("fromDate"), r.q("toDate"));
             return ok(portfo(rows, r.q("page"), r.q("size")));
         });
         get("/dara/api/daily-trades", true, r -> {
@@ -806,7 +806,7 @@ public final class StandInServer implements AutoCloseable {
             return json(200, o);
         });
         get("/dara/api/complex-assembly", true, r -> {
-            List<JsonObject> rows = newestFirst(inRange(db.list("dara", "assemblies"), "date", r.q("fromDate"), r.q("toDate")), "date");
+            List<JsonObject> rows = newestFirst(inRange(own(r, "assemblies"), "date", r.q("fromDate"), r.q("toDate")), "date");
             JsonArray list = new JsonArray();
             for (JsonObject c : page(rows, r.q("page"), r.q("size"))) list.add(pick(c, "date", "hour", "name", "symbol", "type"));
             JsonObject o = envelope();
@@ -822,7 +822,7 @@ public final class StandInServer implements AutoCloseable {
         });
         get("/dara/api/finance-report", true, r -> {
             JsonObject o = envelope();
-            o.add("data", array(page(db.list("dara", "assets"), r.q("page"), r.q("size"))));
+            o.add("data", array(page(own(r, "assets"), r.q("page"), r.q("size"))));
             return json(200, o);
         });
         get("/dara/api/electronic-assemblies", true, r -> ok(array(newestFirst(db.list("dara", "electronicAssemblies"), "date"))));
@@ -839,7 +839,7 @@ public final class StandInServer implements AutoCloseable {
         get("/dara/api/portfo/report", true, r -> excel("پرتفوی",
                 new String[]{"SPSYMB", "j0_CILNAME", "SPACC", "SETTLED", "Price", "Percent", "FILE_DATE"},
                 new String[]{"نماد", "نام شرکت", "کد سهامداری", "تعداد", "ارزش (ریال)", "درصد", "تاریخ"},
-                percentOfPrice(where(inMonth(inRange(db.list("dara", "portfolio"), "FILE_DATE", r.q("fromDate"), r.q("toDate")),
+                percentOfPrice(where(inMonth(inRange(own(r, "portfolio"), "FILE_DATE", r.q("fromDate"), r.q("toDate")),
                         "FILE_DATE", r.year(), r.month()), "SPSYMB", r.q("symbol")))));
         get("/dara/api/daily-trades/report", true, r -> excel("معاملات روزانه",
                 new String[]{"FILE_DATE", "TESYMB", "buyerCount", "sellerCount", "TEPRCE", "BrockerName"},
@@ -907,12 +907,17 @@ public final class StandInServer implements AutoCloseable {
         return ok(a);
     }
 
+    /** The signed-in user's own records of a Dara list (each names its owner's nationalId). */
+    private List<JsonObject> own(Req r, String list) {
+        return where(db.list("dara", list), "nationalId", r.user);
+    }
+
     private static List<JsonObject> first(List<JsonObject> records, int n) {
         return records.subList(0, Math.min(n, records.size()));
     }
 
     private List<JsonObject> dailyTrades(Req r) {
-        return newestFirst(inRange(db.list("dara", "dailyTrades"), "FILE_DATE", r.q("fromDate"), r.q("toDate")), "FILE_DATE");
+        return newestFirst(inRange(own(r, "dailyTrades"), "FILE_DATE", r.q("fromDate"), r.q("toDate")), "FILE_DATE");
     }
 
     /** {fromDate, toDate, records: [{properties}]}; the dates are the request's or the records' range. */
@@ -967,7 +972,7 @@ public final class StandInServer implements AutoCloseable {
     /** The share certificate of the user's holding of ?symb= as a one-page PDF. */
     private Reply certificate(Req r) {
         String symbol = r.q("symb") == null ? "" : r.q("symb");
-        List<JsonObject> held = newestFirst(where(db.list("dara", "portfolio"), "SPSYMB", symbol), "FILE_DATE");
+        List<JsonObject> held = newestFirst(where(own(r, "portfolio"), "SPSYMB", symbol), "FILE_DATE");
         if (symbol.isEmpty() || held.isEmpty()) throw new Failure(404, "دارایی این نماد پیدا نشد");
         JsonObject h = held.get(0);
         List<String> lines = new ArrayList<>();
