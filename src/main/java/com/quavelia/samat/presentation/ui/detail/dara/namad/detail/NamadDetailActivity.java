@@ -172,8 +172,8 @@ public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
         this.setStartDate(new MutableLiveData<>());
         this.setEndDate(new MutableLiveData<>());
         NamadDetailActivityViewModel viewModel = this.getViewModel();
-        // Load states, results and errors alike, go to one observer that calls the handler with
-        // this activity.
+        // Load states (loading, results and errors alike) go to one observer that calls the
+        // handler with this activity.
         viewModel.getLiveData().observe(this, state -> handleUiState(this, state));
         // A picked range (the end date is set first) fetches the notices of that range.
         this.getStartDate().observe(this, start -> viewModel.fetchNamadDetail(start, this.getEndDate().getValue()));
