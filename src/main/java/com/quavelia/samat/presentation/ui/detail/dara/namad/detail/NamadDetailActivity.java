@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.content.Intent;
+
 import androidx.cardview.widget.CardView;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,8 +15,13 @@ import com.quavelia.samat.R;
 import com.quavelia.samat.data.api.models.BaseModel;
 import com.quavelia.samat.data.api.models.symbol_detail.SymbolNotifItem;
 import com.quavelia.samat.databinding.ActivityNamadDetailBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
+import com.quavelia.samat.presentation.ui.detail.dara.namad.table.NamadDetailTableActivity;
+import com.quavelia.samat.utils.AppConstants;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -28,19 +36,23 @@ public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
     @Inject
     public NamadDetailAdapter namadDetailAdapter;
     public ActivityNamadDetailBinding mbinding;
+    public HashMap _$_findViewCache;
 
     /**
-     * Maps a load result onto the views: ordinal 0 shows data or the placeholder, 1 (an error)
-     * shows the placeholder.
+     * Maps a load state onto the views: ordinal 0 shows data or the placeholder, 1 shows the
+     * placeholder, 2 shows the progress dialog and hides the list. A null status changes nothing.
      */
-    public static final void handleUiState(NamadDetailActivity refactor, int ordinal, BaseModel<List<SymbolNotifItem>> data) {
-        {
+    public static final void handleUiState(NamadDetailActivity refactor, ComplexState state) {
+        LoadStatus status = state.status;
+        if (status != null) {
             ActivityNamadDetailBinding currentBinding;
             ImageView imageView;
             RecyclerView recyclerView;
-            switch(ordinal) {
-                // In this branch the recycler's visibility is left as it was.
+            switch(status.ordinal()) {
+                // In this branch the recycler's visibility is left as it was, so a list hidden by
+                // the loading branch stays hidden.
                 case 1:
+                    refactor.dismissProgressDialog();
                     currentBinding = refactor.mbinding;
                     if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mbinding");
@@ -50,10 +62,25 @@ public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
                     Intrinsics.checkNotNullExpressionValue(imageView, "mbinding.placeholder");
                     imageView.setVisibility(View.VISIBLE);
                     break;
+                case 2:
+                    // The list is hidden while loading; only the data branch makes it visible
+                    // again.
+                    refactor.showProgressDialog();
+                    currentBinding = refactor.mbinding;
+                    if (currentBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mbinding");
+                    }
+
+                    recyclerView = currentBinding.namadDetailRecycler;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "mbinding.namadDetailRecycler");
+                    recyclerView.setVisibility(View.GONE);
+                    break;
                 case 0:
+                    refactor.dismissProgressDialog();
                     // Null data and an empty item list are handled alike: the placeholder is shown
                     // instead of the list.
-                    if (data.getData() != null && !data.getData().isEmpty()) {
+                    BaseModel<List<SymbolNotifItem>> data = (BaseModel<List<SymbolNotifItem>>) state.data;
+                    if (data != null && data.getData() != null && !data.getData().isEmpty()) {
                         currentBinding = refactor.mbinding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
@@ -140,15 +167,38 @@ public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
         }
 
         currentBinding.executePendingBindings();
+        // Start and end dates must be created before the observer below subscribes to startDate,
+        // or that call has no object to work on.
+        this.setStartDate(new MutableLiveData<>());
+        this.setEndDate(new MutableLiveData<>());
         NamadDetailActivityViewModel viewModel = this.getViewModel();
-        // Results and errors go to separate observers, each calling the handler with this
-        // activity.
-        viewModel.getLiveData().observe(this, result -> handleUiState(this, 0, result));
-        viewModel.getErrorLiveData().observe(this, error -> handleUiState(this, 1, null));
+        // Load states (loading, results and errors alike) go to one observer that calls the
+        // handler with this activity.
+        viewModel.getLiveData().observe(this, state -> handleUiState(this, state));
+        // A picked range (the end date is set first) fetches the notices of that range.
+        this.getStartDate().observe(this, start -> viewModel.fetchNamadDetail(start, this.getEndDate().getValue()));
+        // The rotate icon opens the notices as a table.
+        this.getBinding().partialAbbbarDetail.findViewById(R.id.partial_appbar_detail_rotate_ic).setOnClickListener(v -> this.startActivity(
+                new Intent(this, NamadDetailTableActivity.class).putExtra("rotation_type", 0)
+                        .putExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE(), this.getIntent().getStringExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE()))));
         CardView chooseDateCard = (CardView)this.getCachedView(R.id.choose_date_card);
         Intrinsics.checkNotNullExpressionValue(chooseDateCard, "choose_date_card");
         // The date picker card is shown from creation on, regardless of the load state.
         chooseDateCard.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public View getCachedView(int viewId) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(viewId);
+        if (view == null) {
+            view = this.findViewById(viewId);
+            this._$_findViewCache.put(viewId, view);
+        }
+
+        return view;
     }
 
     @Override

@@ -15,15 +15,21 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.Constraints;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavelia.samat.R;
+import com.quavelia.samat.data.api.models.BaseModel;
 import com.quavelia.samat.data.api.models.dara.portfo.PortfoModel;
 import com.quavelia.samat.databinding.ActivityPortfoDetailBinding;
+import com.quavelia.samat.presentation.ui.ComplexState;
+import com.quavelia.samat.presentation.ui.LoadStatus;
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivityDownloadable;
 import com.quavelia.samat.presentation.ui.detail.dara.portfo.refactor.RepositoryInitializer;
+import com.quavelia.samat.presentation.ui.detail.dara.portfo.table.PortfoTableActivity;
+import com.quavelia.samat.utils.AppConstants;
 import com.quavelia.samat.utils.ConstUtils;
 import com.quavelia.samat.utils.downloaderopeners.DownloadState;
 import com.quavelia.samat.utils.downloaderopeners.RxReportDownloader;
@@ -42,6 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -68,12 +75,14 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
     public PortfoDetailAdapter portfoDetailAdapter;
 
     /**
-     * Built once in the constructor from ApiConfig's base URL, with "api/portfo/report" appended.
+     * Built once in the constructor from the Dara base URL, with "api/portfo/report" appended.
      */
     public final String reportUrl;
 
     public ActivityPortfoDetailBinding binding14;
     public PieChart chart;
+
+    public HashMap viewCache14;
 
     /**
      * The delegate is lazy with no synchronization and resolves on first getValue(), at the first
@@ -100,9 +109,13 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         binding.setViewModel(this.mPortfoDetailActivityViewModel);
         binding.executePendingBindings();
 
-        // Loaded portfolios and download states are both observed on the activity itself, so both
+        // New start and end date holders are created on every onCreate, so values set before a
+        // recreation are not carried over.
+        this.setStartDate(new MutableLiveData<>());
+        this.setEndDate(new MutableLiveData<>());
+        // Load states and download states are both observed on the activity itself, so both
         // observers stop with the activity's lifecycle.
-        this.mPortfoDetailActivityViewModel.getPortfoListLiveData().observe(this, data -> handlePortfoState(this, data));
+        this.mPortfoDetailActivityViewModel.getPortfoState().observe(this, state -> handlePortfoState(this, state));
         this.getDownloadState().observe(this, state -> updateDownloadState(this, this.getBinding().getRoot(), state));
 
         View appbar = this.getBinding().partialAppbarDetailDownloadable;
@@ -115,6 +128,10 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(state -> this.getDownloadState().setValue(state));
+        // The rotate icon opens the portfolio as a table.
+        this.getBinding().partialAbbbarDetail.findViewById(R.id.partial_appbar_detail_rotate_ic).setOnClickListener(v -> this.startActivity(
+                new Intent(this, PortfoTableActivity.class).putExtra("rotation_type", 0)
+                        .putExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE(), this.getIntent().getStringExtra(AppConstants.Companion.getDETAIL_PAGE_TITLE()))));
 
         // The chart is looked up through getCachedView, so later lookups of R.id.chartView return
         // the same instance.
@@ -209,10 +226,34 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
     }
 
     /**
-     * Runs once for each loaded portfolio.
+     * Runs once for each portfo state emission. A null status is ignored and no view is changed.
      */
-    public static final void handlePortfoState(PortfoDetailActivity activity, PortfoModel.DataPortfo model) {
-        PortfoModel.DataPortfo loadedData = model;
+    public static final void handlePortfoState(PortfoDetailActivity activity, ComplexState state) {
+        LoadStatus status = state.status;
+        if (status == null) {
+            return;
+        }
+        // 0: loaded, 1: failed, 2: loading
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    activity.showProgressDialog();
+                }
+            } else {
+                activity.dismissProgressDialog();
+                // Duration 1 is Toast.LENGTH_LONG. The message comes straight from the state, with
+                // no default text.
+                Toast.makeText(activity, state.message, 1).show();
+            }
+            return;
+        }
+
+        activity.dismissProgressDialog();
+        Object model = state.data;
+        // A loaded state must carry data; a null here fails the null check.
+        Intrinsics.checkNotNull(model);
+        PortfoModel.DataPortfo loadedData = (PortfoModel.DataPortfo) ((BaseModel) model).getData();
         Collection loadedRecords;
         if (loadedData != null) {
             loadedRecords = loadedData.getRecords();
@@ -246,7 +287,9 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             return;
         }
 
-        PortfoModel.DataPortfo portfoMeta = model;
+        Object portfoData = ((BaseModel) model).getData();
+        Intrinsics.checkNotNull(portfoData);
+        PortfoModel.DataPortfo portfoMeta = (PortfoModel.DataPortfo) portfoData;
         ArrayList<PieEntry> entries = new ArrayList<>();
         int recordCount = portfoMeta.getRecords().size();
         for (int ix = 0; ix < recordCount; ix++) {
@@ -534,6 +577,23 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
     // Throws the given exception unchanged, even when it is checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public View getCachedView(int id) {
+        // The cache is created on first use. A lookup that finds no view stores null, and the
+        // lookup is retried on the next call.
+        if (this.viewCache14 == null) {
+            this.viewCache14 = new HashMap();
+        }
+
+        View view = (View) this.viewCache14.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache14.put(id, view);
+        }
+
+        return view;
     }
 
 }
