@@ -154,6 +154,7 @@ class ComplexAdapter(mRecordsItemList: MutableList<ElectronicComplex>) :
             itemViewModel = ItemComplexViewModel(complex, this)
 
             mBinding.viewModel = itemViewModel
+            mBinding.root.setOnClickListener { itemViewModel.onItemClick() }
             mBinding.executePendingBindings()
         }
 

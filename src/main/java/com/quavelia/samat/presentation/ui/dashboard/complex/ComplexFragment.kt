@@ -1,5 +1,6 @@
 package com.quavelia.samat.presentation.ui.dashboard.complex
 
+import android.content.Intent
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -9,8 +10,11 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.quavelia.samat.R
+import com.quavelia.samat.data.api.models.electroniccomplex.ElectronicComplex
 import com.quavelia.samat.databinding.FragmentComplexBinding
 import com.quavelia.samat.presentation.ui.base.BaseFragment
+import com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail.ElectronicComplexDetailActivity
+import com.quavelia.samat.utils.AppConstants
 
 import javax.inject.Inject
 
@@ -20,7 +24,8 @@ import android.os.Bundle
  * Both the adapter and the view-model factory are injected. They must be set before onViewCreated
  * runs.
  */
-class ComplexFragment : BaseFragment<FragmentComplexBinding, ComplexFragmentViewModel>() {
+class ComplexFragment : BaseFragment<FragmentComplexBinding, ComplexFragmentViewModel>(),
+    ComplexAdapter.ComplexAdapterListener {
 
     @Inject
     lateinit var adapter: ComplexAdapter
@@ -59,6 +64,14 @@ class ComplexFragment : BaseFragment<FragmentComplexBinding, ComplexFragmentView
         binding.complexRecycler.layoutManager = mLayoutManager
         binding.complexRecycler.itemAnimator = DefaultItemAnimator()
         binding.complexRecycler.adapter = adapter
+        adapter.mListener = this
+    }
+
+    override fun onItemClick(recordsItem: ElectronicComplex) {
+        startActivity(
+            Intent(activity, ElectronicComplexDetailActivity::class.java)
+                .putExtra(AppConstants.DETAIL_PAGE_TITLE, getString(R.string.electronic_complex))
+        )
     }
 
     private fun subscribeToLiveData() {

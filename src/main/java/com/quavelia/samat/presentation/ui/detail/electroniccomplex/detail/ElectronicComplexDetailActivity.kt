@@ -1,20 +1,24 @@
 package com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavelia.samat.R
 import com.quavelia.samat.databinding.ActivityElectronicComplexDetailBinding
 import com.quavelia.samat.presentation.ui.base.detail.BaseDetailActivity
+import com.quavelia.samat.presentation.ui.detail.electroniccomplex.table.ElectronicComplexTableActivity
+import com.quavelia.samat.utils.AppConstants
 import javax.inject.Inject
 
 /**
  * Electronic general assemblies, one row per symbol and date; the list is bound from the view
- * model, an empty answer shows the placeholder.
+ * model, an empty answer shows the placeholder; the rotate icon opens the table.
  */
-class ElectronicComplexDetailActivity : BaseDetailActivity() {
+class ElectronicComplexDetailActivity : BaseDetailActivity(true) {
 
     @Inject
     lateinit var eleComplexActivityViewModel: ElectronicComplexDetailActivityViewModel
@@ -46,5 +50,11 @@ class ElectronicComplexDetailActivity : BaseDetailActivity() {
             }
         })
         eleComplexActivityViewModel.fetchElectronicComplex()
+        binding.partialAbbbarDetail.findViewById<ImageView>(R.id.partial_appbar_detail_rotate_ic).setOnClickListener {
+            startActivity(
+                Intent(this, ElectronicComplexTableActivity::class.java)
+                    .putExtra(AppConstants.DETAIL_PAGE_TITLE, intent.getStringExtra(AppConstants.DETAIL_PAGE_TITLE))
+            )
+        }
     }
 }
