@@ -1,0 +1,53 @@
+package com.quavelia.samat
+
+import android.app.Activity
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.quavelia.samat.utils.AppConstants
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * What a signed-in user does from the dashboard: the sample token saved, the app started, and
+ * rows, tabs and menu items tapped by the text they show.
+ */
+object DashboardSteps {
+
+    fun dashboard(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString("PREF_KEY_ACCESS_TOKEN", "sample-token-0012345679").commit()
+        return AppHarness.next(AppHarness.launch(app).get()).get()
+    }
+
+    /** Whether [activity] comes to show a text containing [text]. */
+    fun shows(activity: Activity, text: String) = AppHarness.waitFor { AppHarness.screen(activity).any { it.contains(text) } }
+
+    /** Taps the row under [root] that shows [text]: the nearest clickable view around that text. */
+    fun tap(activity: Activity, text: String, root: View = activity.window.decorView) {
+        check(shows(activity, text)) { "no \"$text\" on ${AppHarness.screen(activity)}" }
+        var view: View = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: find(root) { it is TextView && it.isShown && it.text.contains(text) }!!
+        while (!view.isClickable && find(view) { it.hasOnClickListeners() && it.isShown }?.performClick() == null) view = view.parent as View
+        if (view.isClickable) view.performClick()
+        AppHarness.waitFor(500) { false }
+    }
+
+    /** Opens the drawer (the swipe from the right edge), scrolls its menu to [item] and taps it. */
+    fun openFromDrawer(dashboard: Activity, item: String) {
+        dashboard.findViewById<DrawerLayout>(R.id.drawer).openDrawer(Gravity.RIGHT, false)
+        val menu = dashboard.findViewById<RecyclerView>(R.id.drawer_recycler_view_fragment_content)
+        while (find(menu) { it is TextView && it.text.toString() == item } == null && menu.canScrollVertically(1)) menu.scrollBy(0, menu.height)
+        tap(dashboard, item, menu)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
