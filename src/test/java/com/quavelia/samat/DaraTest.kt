@@ -1,19 +1,17 @@
 package com.quavelia.samat
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.alirezaafkar.sundatepicker.DatePicker
+import com.quavelia.samat.DashboardSteps.dashboard
 import com.quavelia.samat.presentation.ui.authentication.AuthenticationActivity
-import com.quavelia.samat.utils.AppConstants
 import com.quavelia.samat.utils.renvozo.renvoZoLibFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,7 +104,7 @@ class DaraTest {
     fun assembliesTableFilterFetchesTheAssembliesOfTheChosenDays() {
         val table = table(report("مجامع"))
         assertShows(table, "1400/05/20", "فیلتر")
-        click(table.window.decorView, "فیلتر")
+        DashboardSteps.tap(table, "فیلتر")
         pickRange(table, intArrayOf(1400, 4, 1), intArrayOf(1400, 4, 31))
         assertTrue(AppHarness.waitFor { "1400/05/20" !in AppHarness.screen(table) })
         assertShows(table, "1400/04/25", "09:30", "شپنا")
@@ -116,7 +114,7 @@ class DaraTest {
     fun symbolNoticesDetailShowsTheNoticesOfAPickedRange() {
         val detail = report("اطلاعیه‌های نماد")
         assertShows(detail, "1400/05/10 14:30", "1400/03/15 09:12")
-        click(detail.window.decorView, "انتخاب تاریخ")
+        DashboardSteps.tap(detail, "انتخاب تاریخ")
         pickRange(detail, intArrayOf(1400, 3, 1), intArrayOf(1400, 3, 31))
         assertTrue(AppHarness.waitFor { "1400/05/10 14:30" !in AppHarness.screen(detail) })
         assertShows(detail, "1400/03/15 09:12", "آگهی دعوت به مجمع عمومی عادی به طور فوق‌العاده")
@@ -147,18 +145,11 @@ class DaraTest {
         assertFalse(AppHarness.screen(dashboard).contains("محم12345"))
     }
 
-    private fun dashboard(): Activity {
-        app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
-            .putString("PREF_KEY_ACCESS_TOKEN", "sample-token-0012345679").commit()
-        return AppHarness.next(AppHarness.launch(app).get()).get()
-    }
-
     /** The report the drawer's Dara menu opens under [title]. */
     private fun report(title: String): Activity {
         val dashboard = dashboard()
-        val drawer = dashboard.findViewById<View>(R.id.drawer_nav_host)
-        click(drawer, "دارا")
-        click(drawer, title)
+        DashboardSteps.openFromDrawer(dashboard, "دارا")
+        DashboardSteps.tap(dashboard, title, dashboard.findViewById(R.id.drawer_recycler_view_fragment_detail))
         return AppHarness.next(dashboard).get()
     }
 
@@ -195,20 +186,6 @@ class DaraTest {
             AppHarness.waitFor { picker!!.view == null }
         }
         dialog!!.requireView().findViewById<View>(R.id.btnFilter).performClick()
-    }
-
-    private fun click(root: View, text: String) {
-        var view: View? = null
-        AppHarness.waitFor { find(root, text).also { view = it } != null }
-        var clickable = view ?: throw AssertionError("no $text")
-        while (!clickable.isClickable) clickable = clickable.parent as View
-        clickable.performClick()
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     private fun assertShows(activity: Activity, vararg texts: String) {
