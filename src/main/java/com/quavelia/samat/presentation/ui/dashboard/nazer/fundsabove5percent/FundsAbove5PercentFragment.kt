@@ -108,9 +108,10 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
         dlReportBtn.clicks()
                 .observeOn(Schedulers.io())
                 .flatMap {
-                    // Reads the spinner's current year/month at click time, so the download
-                    // matches whatever month is selected, not the one from the last fetch.
-                    rxReportDownloader.enqueue(EXCEL_URL, spinnerHandler.getSelectedYearMonth(spinner))
+                    // Reads the spinner's current year/month and the symbol at click time, so the
+                    // download matches whatever is selected, not the one from the last fetch.
+                    rxReportDownloader.enqueue(EXCEL_URL, spinnerHandler.getSelectedYearMonth(spinner),
+                            selectSymbolClickable.selectedSymbol)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

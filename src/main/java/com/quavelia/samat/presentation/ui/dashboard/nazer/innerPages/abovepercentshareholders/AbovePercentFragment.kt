@@ -158,10 +158,10 @@ abstract class AbovePercentFragment private constructor() : ContainedFragment(),
     }
 
     /**
-     * Only the label text changes here; no query is re-run, so the chart keeps the old symbol's
-     * data until a month is selected again.
+     * Shows the symbol and runs the query again for it with the month currently selected.
      */
     override fun symbolSelected(symbol: String) {
         selectedSymbolTV.text = symbol
+        onSelectYearMonth(spinnerHandler.getSelectedYearMonth(spinner))
     }
 }

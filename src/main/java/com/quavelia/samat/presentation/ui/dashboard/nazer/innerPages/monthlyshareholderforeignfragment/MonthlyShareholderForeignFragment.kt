@@ -109,10 +109,9 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
     }
 
     override fun symbolSelected(symbol: String) {
-        // Selecting a symbol only updates the label. Data is refetched on the next spinner change,
-        // retry or download.
+        // Shows the symbol and fetches again for it with the month currently selected.
         selectedSymbolTV.text = symbol
-
+        fetchData()
     }
 
     fun fetchData() {
