@@ -103,7 +103,7 @@ class DanaTest {
     @Test
     fun profitDistributionRequestSignedThenPaidThenItsReceipt() {
         shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
-        SignInSteps.signIn(AppHarness.next(AppHarness.launch(app).get()).get(), SignInSteps.NEW_USER)
+        SignInSteps.signIn(AppHarness.next(AppHarness.launch(app).get()).get(), SignInSteps.RETURNING_USER)
         val dana = danaTab(3)
         assertTrue(AppHarness.waitFor { dana.findViewById<Spinner>(R.id.spinner).adapter?.count == 4 })
         dana.findViewById<Spinner>(R.id.spinner).setSelection(1)
@@ -125,7 +125,7 @@ class DanaTest {
         // The seal asks for the PIN set at sign-in.
         assertTrue(AppHarness.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etPin) != null })
         val pin = ShadowDialog.getLatestDialog()
-        pin.findViewById<EditText>(R.id.etPin).setText(SignInSteps.NEW_USER.pin)
+        pin.findViewById<EditText>(R.id.etPin).setText(SignInSteps.RETURNING_USER.pin)
         pin.findViewById<View>(R.id.btn_confirm_pin).performClick()
         assertTrue(AppHarness.waitFor { request.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(request).resultCode)

@@ -33,7 +33,9 @@ class NazerTest {
     private fun open(item: Int, month: Int = 2): Activity =
         ReportSteps.openFromDrawer(app, R.string.drawer_nazer_title, item).also { pickMonth(it, month) }
 
-    private fun shows(activity: Activity, text: String) = AppHarness.waitFor { AppHarness.screen(activity).contains(text) }
+    /** Waits for the picked month's rows: [text] shown, [other] (another month's) gone. */
+    private fun shows(activity: Activity, text: String, other: String) =
+        AppHarness.waitFor { AppHarness.screen(activity).let { it.contains(text) && !it.contains(other) } }
 
     @Test
     fun blacklistCountsThePickedMonthLast() {
@@ -51,15 +53,13 @@ class NazerTest {
     @Test
     fun dealableFundsListsThePickedMonth() {
         val report = open(R.string.dealable_funds)
-        assertTrue(shows(report, "۱۴۰۰/۰۴/۱۸"))
-        assertFalse(AppHarness.screen(report).contains("۱۴۰۰/۰۵/۰۹"))
+        assertTrue(shows(report, "۱۴۰۰/۰۴/۱۸", "۱۴۰۰/۰۵/۰۹"))
     }
 
     @Test
     fun shareholderCodeChangesListThePickedMonth() {
         val report = open(R.string.shareholder_code_changes)
-        assertTrue(shows(report, "1400/04/19"))
-        assertFalse(AppHarness.screen(report).contains("1400/05/07"))
+        assertTrue(shows(report, "1400/04/19", "1400/05/07"))
     }
 
     @Test
@@ -101,8 +101,7 @@ class NazerTest {
     @Test
     fun foreignCodesOfThePickedMonth() {
         val report = open(R.string.foreignCode)
-        assertTrue(shows(report, "خار00122"))
-        assertFalse(AppHarness.screen(report).contains("خار00121"))
+        assertTrue(shows(report, "خار00122", "خار00121"))
     }
 
     /** The housing-facility page's counts of the six months up to the picked one. */
