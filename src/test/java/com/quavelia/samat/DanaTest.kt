@@ -1,14 +1,12 @@
 package com.quavelia.samat
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.quavelia.samat.ReportSteps.chart
-import com.quavelia.samat.ReportSteps.find
-import com.quavelia.samat.presentation.ui.dashboard.dana.DanaActivity
 import com.quavelia.samat.utils.renvozo.renvoZoLibFunctions
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,15 +17,17 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * The issuer's reports, signed in with the sample token: from the drawer's Dana sub-menu, or on
- * the Dana tabs (DanaActivity, started as the dashboard's role row starts it).
+ * the dashboard's Dana tab (on a screen tall enough to show the tab's rows under the role row).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class DanaTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -41,35 +41,34 @@ class DanaTest {
     private fun shows(activity: Activity, vararg texts: String) =
         AppHarness.waitFor { AppHarness.screen(activity).containsAll(texts.toList()) }
 
-    /** The Dana tabs on [page]. */
+    /** The dashboard's Dana tab on [page]. */
     private fun danaTab(page: Int): Activity {
-        val dana = AppHarness.start(Intent(app, DanaActivity::class.java)).get()
-        dana.findViewById<ViewPager2>(R.id.vp_dana).setCurrentItem(page, false)
+        val dashboard = DashboardSteps.dashboard()
+        DashboardSteps.tap(dashboard, dashboard.getString(R.string.drawer_dana_title))
+        dashboard.findViewById<ViewPager2>(R.id.vp_dana).setCurrentItem(page, false)
         repeat(5) { ReportSteps.settle() }
-        return dana
+        return dashboard
     }
 
     @Test
     fun registrySummaryAndItsCompleteList() {
-        ReportSteps.dashboard(app)
         val dana = danaTab(0)
         assertTrue(shows(dana, "شپنا", "کل سهامداران:", "۶", "حقیقی:", "۴", "حقوقی:", "۲"))
-        ReportSteps.tap(dana.window.decorView, dana.getString(R.string.dana_see_complete_list))
+        DashboardSteps.tap(dana, dana.getString(R.string.dana_see_complete_list))
         val list = AppHarness.next(dana).get()
         assertTrue(shows(list, "رضا10234", "زهر41220", "1400/03/30"))
     }
 
     @Test
     fun transfersAndTheirPagedDetail() {
-        ReportSteps.dashboard(app)
         assertTrue(shows(danaTab(1), "٪80.00", "٪20.00", "علی33017"))
-        val detail = ReportSteps.openFromDrawer(app, R.string.drawer_dana_title, R.string.transfers_report)
+        val detail = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.transfers_report)
         assertTrue(shows(detail, "۱۴۰۰/۰۵/۱۱", "رضا احمدی", "زهرا موسوی", "۱۴۰۰/۴۹۷"))
     }
 
     @Test
     fun weeklyDealChartHasTheDaysSums() {
-        val report = ReportSteps.openFromDrawer(app, R.string.drawer_dana_title, R.string.transaction_value_report)
+        val report = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.transaction_value_report)
         assertTrue(AppHarness.waitFor { chart(report, R.id.transaction_value_report_chart).size == 7 })
         assertEquals(listOf("05/03=10231.0", "05/04=19016.0", "05/05=14436.0", "05/06=28059.0", "05/09=12137.0",
             "05/10=17409.0", "05/11=22829.0"), chart(report, R.id.transaction_value_report_chart))
@@ -77,20 +76,20 @@ class DanaTest {
 
     @Test
     fun attachmentsListTheFilings() {
-        val report = ReportSteps.openFromDrawer(app, R.string.drawer_dana_title, R.string.symbol_attachments)
+        val report = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.symbol_attachments)
         assertTrue(shows(report, "گزارش فعالیت ماهانه تیر ۱۴۰۰", "۱۴۰۰/۰۵/۰۲ ۱۸:۰۵"))
     }
 
     @Test
     fun annualAssembliesTab() {
-        ReportSteps.dashboard(app)
         assertTrue(shows(danaTab(4), "مجمع عمومی فوق‌العاده", "۱۳۹۹/۱۱/۱۲", "۱۰:۰۰"))
     }
 
     /** Taps the in-progress request whose date reads [date]. */
     private fun tapRequest(dana: Activity, date: String) {
-        assertTrue(AppHarness.waitFor { find(dana.window.decorView, date) != null })
-        var row = find(dana.window.decorView, date)!!
+        val shown = { DashboardSteps.find(dana.window.decorView) { it is TextView && it.isShown && it.text.toString() == date } }
+        assertTrue(AppHarness.waitFor { shown() != null })
+        var row = shown()!!
         while (row.findViewById<View>(R.id.inprogressImageView) == null) row = row.parent as View
         row.findViewById<View>(R.id.inprogressImageView).performClick()
     }

@@ -147,10 +147,7 @@ class DaraTest {
 
     /** The report the drawer's Dara menu opens under [title]. */
     private fun report(title: String): Activity {
-        val dashboard = dashboard()
-        DashboardSteps.openFromDrawer(dashboard, "دارا")
-        DashboardSteps.tap(dashboard, title, dashboard.findViewById(R.id.drawer_recycler_view_fragment_detail))
-        return AppHarness.next(dashboard).get()
+        return DashboardSteps.report(dashboard(), "دارا", title)
     }
 
     /** The table the rotate icon of [detail] opens. */

@@ -40,12 +40,8 @@ class DashboardTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** The drawer's [role] sub-menu, then its [row]: the report that opens. */
-    private fun report(role: String, row: String, screen: Class<*>): Activity {
-        openFromDrawer(dashboard, role)
-        tap(dashboard, row, dashboard.findViewById(R.id.drawer_recycler_view_fragment_detail))
-        return AppHarness.next(dashboard).get().also { assertEquals(screen, it.javaClass) }
-    }
+    private fun report(role: String, row: String, screen: Class<*>): Activity =
+        DashboardSteps.report(dashboard, role, row).also { assertEquals(screen, it.javaClass) }
 
     @Test
     fun theDanaAndNazerTabsShowTheirPages() {

@@ -31,7 +31,7 @@ class NazerTest {
     }
 
     private fun open(item: Int, month: Int = 2): Activity =
-        ReportSteps.openFromDrawer(app, R.string.drawer_nazer_title, item).also { pickMonth(it, month) }
+        ReportSteps.openFromDrawer(R.string.drawer_nazer_title, item).also { pickMonth(it, month) }
 
     /** Waits for the picked month's rows: [text] shown, [other] (another month's) gone. */
     private fun shows(activity: Activity, text: String, other: String) =
