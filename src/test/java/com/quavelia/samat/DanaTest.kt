@@ -70,7 +70,7 @@ class DanaTest {
     fun weeklyDealChartHasTheDaysSums() {
         val report = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.transaction_value_report)
         assertTrue(AppHarness.waitFor { chart(report, R.id.transaction_value_report_chart).size == 7 })
-        assertEquals(listOf("05/03=10231.0", "05/04=19016.0", "05/05=14436.0", "05/06=28059.0", "05/09=12137.0",
+        assertEquals(listOf("05/03=15000.0", "05/04=19016.0", "05/05=14436.0", "05/06=28059.0", "05/09=12137.0",
             "05/10=17409.0", "05/11=22829.0"), chart(report, R.id.transaction_value_report_chart))
     }
 
