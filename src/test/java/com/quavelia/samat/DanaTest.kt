@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.quavelia.samat.DashboardSteps.showsAll
 import com.quavelia.samat.ReportSteps.chart
 import com.quavelia.samat.utils.renvozo.renvoZoLibFunctions
 import org.junit.After
@@ -38,9 +39,6 @@ class DanaTest {
         renvoZoLibFunctions.iw = null
     }
 
-    private fun shows(activity: Activity, vararg texts: String) =
-        AppHarness.waitFor { AppHarness.screen(activity).containsAll(texts.toList()) }
-
     /** The dashboard's Dana tab on [page]. */
     private fun danaTab(page: Int): Activity {
         val dashboard = DashboardSteps.dashboard()
@@ -53,17 +51,17 @@ class DanaTest {
     @Test
     fun registrySummaryAndItsCompleteList() {
         val dana = danaTab(0)
-        assertTrue(shows(dana, "شپنا", "کل سهامداران:", "۶", "حقیقی:", "۴", "حقوقی:", "۲"))
+        assertTrue(showsAll(dana, "شپنا", "کل سهامداران:", "۶", "حقیقی:", "۴", "حقوقی:", "۲"))
         DashboardSteps.tap(dana, dana.getString(R.string.dana_see_complete_list))
         val list = AppHarness.next(dana).get()
-        assertTrue(shows(list, "رضا10234", "زهر41220", "1400/03/30"))
+        assertTrue(showsAll(list, "رضا10234", "زهر41220", "1400/03/30"))
     }
 
     @Test
     fun transfersAndTheirPagedDetail() {
-        assertTrue(shows(danaTab(1), "٪80.00", "٪20.00", "علی33017"))
+        assertTrue(showsAll(danaTab(1), "٪80.00", "٪20.00", "علی33017"))
         val detail = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.transfers_report)
-        assertTrue(shows(detail, "۱۴۰۰/۰۵/۱۱", "رضا احمدی", "زهرا موسوی", "۱۴۰۰/۴۹۷"))
+        assertTrue(showsAll(detail, "۱۴۰۰/۰۵/۱۱", "رضا احمدی", "زهرا موسوی", "۱۴۰۰/۴۹۷"))
     }
 
     @Test
@@ -77,12 +75,12 @@ class DanaTest {
     @Test
     fun attachmentsListTheFilings() {
         val report = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.symbol_attachments)
-        assertTrue(shows(report, "گزارش فعالیت ماهانه تیر ۱۴۰۰", "۱۴۰۰/۰۵/۰۲ ۱۸:۰۵"))
+        assertTrue(showsAll(report, "گزارش فعالیت ماهانه تیر ۱۴۰۰", "۱۴۰۰/۰۵/۰۲ ۱۸:۰۵"))
     }
 
     @Test
     fun annualAssembliesTab() {
-        assertTrue(shows(danaTab(4), "مجمع عمومی فوق‌العاده", "۱۳۹۹/۱۱/۱۲", "۱۰:۰۰"))
+        assertTrue(showsAll(danaTab(4), "مجمع عمومی فوق‌العاده", "۱۳۹۹/۱۱/۱۲", "۱۰:۰۰"))
     }
 
     /** Taps the in-progress request whose date reads [date]. */

@@ -186,8 +186,6 @@ class DaraTest {
     }
 
     private fun assertShows(activity: Activity, vararg texts: String) {
-        AppHarness.waitFor { AppHarness.screen(activity).containsAll(texts.asList()) }
-        val screen = AppHarness.screen(activity)
-        assertTrue("${activity.javaClass.simpleName} shows $screen", screen.containsAll(texts.asList()))
+        if (!DashboardSteps.showsAll(activity, *texts)) throw AssertionError("${activity.javaClass.simpleName} shows ${AppHarness.screen(activity)}")
     }
 }

@@ -27,6 +27,9 @@ object DashboardSteps {
     /** Whether [activity] comes to show a text containing [text]. */
     fun shows(activity: Activity, text: String) = AppHarness.waitFor { AppHarness.screen(activity).any { it.contains(text) } }
 
+    /** Whether [activity] comes to show each of [texts], each as a whole text. */
+    fun showsAll(activity: Activity, vararg texts: String) = AppHarness.waitFor { AppHarness.screen(activity).containsAll(texts.asList()) }
+
     /** Taps the row under [root] that shows [text]: the nearest clickable view around that text. */
     fun tap(activity: Activity, text: String, root: View = activity.window.decorView) = tap(root, text)
 

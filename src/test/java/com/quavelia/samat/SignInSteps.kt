@@ -48,8 +48,13 @@ object SignInSteps {
         awaitShown(auth, R.id.edit_otp_nine_digits)
         auth.findViewById<EditText>(R.id.edit_otp_nine_digits).setText(user.activationCode)
         click(auth, R.id.btn_verify_otp)
+        return enterCurrentPin(auth, user.pin)
+    }
+
+    /** The PIN step of an activated device: the PIN set before; returns the activity it opens. */
+    fun enterCurrentPin(auth: Activity, pin: String): Activity {
         awaitShown(auth, R.id.etPincodeCurrent)
-        auth.findViewById<EditText>(R.id.etPincodeCurrent).setText(user.pin)
+        auth.findViewById<EditText>(R.id.etPincodeCurrent).setText(pin)
         click(auth, R.id.btn_verify_pin)
         return AppHarness.next(auth).get()
     }

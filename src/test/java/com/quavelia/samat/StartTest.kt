@@ -70,10 +70,7 @@ class StartTest {
         SignInSteps.sendNationalCode(auth, "0034567895")
         SignInSteps.enterSmsCode(auth, "67890")
         SignInSteps.click(auth, R.id.btn_verify_otp)
-        SignInSteps.awaitShown(auth, R.id.etPincodeCurrent)
-        auth.findViewById<android.widget.EditText>(R.id.etPincodeCurrent).setText(SignInSteps.RETURNING_USER.pin)
-        SignInSteps.click(auth, R.id.btn_verify_pin)
-        assertEquals(DashboardActivity::class.java, AppHarness.next(auth).get().javaClass)
+        assertEquals(DashboardActivity::class.java, SignInSteps.enterCurrentPin(auth, SignInSteps.RETURNING_USER.pin).javaClass)
     }
 
     @Test

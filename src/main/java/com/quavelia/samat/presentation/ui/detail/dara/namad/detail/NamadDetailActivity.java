@@ -167,8 +167,8 @@ public final class NamadDetailActivity extends BaseDetailActivityDownloadable {
         }
 
         currentBinding.executePendingBindings();
-        // Start and end dates must be created before the observer below subscribes to startDate,
-        // or that call has no object to work on.
+        // New start and end date holders are created on every onCreate, before the observer below
+        // subscribes to startDate; the base's date filter sets whichever holders are current.
         this.setStartDate(new MutableLiveData<>());
         this.setEndDate(new MutableLiveData<>());
         NamadDetailActivityViewModel viewModel = this.getViewModel();
