@@ -39,6 +39,13 @@ object AppHarness {
         return done()
     }
 
+    /** Waits as a user waits for a page to load: until the app's API client has run no call for a while. */
+    fun awaitRequests() {
+        val calls = org.koin.core.context.GlobalContext.get().koin.get<okhttp3.OkHttpClient>().dispatcher()
+        var quiet = 0
+        waitFor { if (calls.runningCallsCount() == 0) quiet++ else quiet = 0; quiet >= 8 }
+    }
+
     fun launch(context: android.content.Context): ActivityController<Activity> {
         server
         return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)

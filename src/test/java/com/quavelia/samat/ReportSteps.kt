@@ -25,14 +25,16 @@ object ReportSteps {
     /** Lets the frames due run (animations, pending bindings). */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    /** Picks the [position]th month of the report's month spinner (1 = this month, 2 = the one before). */
+    /** Picks the [position]th month of the report's month spinner (1 = this month, 2 = the one before), once the page has loaded. */
     fun pickMonth(activity: Activity, position: Int) {
+        AppHarness.awaitRequests()
         activity.findViewById<Spinner>(R.id.spinner).setSelection(position)
         repeat(5) { settle() }
     }
 
     /** Searches the report's symbol picker for [symbol] and picks it. */
     fun pickSymbol(activity: Activity, symbol: String) {
+        AppHarness.awaitRequests()
         activity.findViewById<View>(R.id.selectSymbolClickable).performClick()
         AppHarness.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
