@@ -49,19 +49,23 @@ class DanaTest {
     }
 
     @Test
-    fun registrySummaryAndItsCompleteList() {
+    fun registrySummaryAndItsPagedList() {
         val dana = danaTab(0)
-        assertTrue(showsAll(dana, "شپنا", "کل سهامداران:", "۶", "حقیقی:", "۴", "حقوقی:", "۲"))
+        assertTrue(showsAll(dana, "شپنا", "کل سهامداران:", "۱۱", "حقیقی:", "۹", "حقوقی:", "۲"))
         DashboardSteps.tap(dana, dana.getString(R.string.dana_see_complete_list))
         val list = AppHarness.next(dana).get()
         assertTrue(showsAll(list, "رضا10234", "زهر41220", "1400/03/30"))
+        DashboardSteps.tap(list.findViewById<View>(R.id.pagesRecycler), "۱")
+        assertTrue(showsAll(list, "امی90247", "1400/01/20") && "رضا10234" !in AppHarness.screen(list))
     }
 
     @Test
     fun transfersAndTheirPagedDetail() {
-        assertTrue(showsAll(danaTab(1), "٪80.00", "٪20.00", "علی33017"))
+        assertTrue(showsAll(danaTab(1), "٪81.80", "٪18.20", "علی33017"))
         val detail = ReportSteps.openFromDrawer(R.string.drawer_dana_title, R.string.transfers_report)
         assertTrue(showsAll(detail, "۱۴۰۰/۰۵/۱۱", "رضا احمدی", "زهرا موسوی", "۱۴۰۰/۴۹۷"))
+        DashboardSteps.tap(detail.findViewById<View>(R.id.pagesRecycler), "۱")
+        assertTrue(showsAll(detail, "۱۴۰۰/۴۶۸") && "رضا احمدی" !in AppHarness.screen(detail))
     }
 
     @Test

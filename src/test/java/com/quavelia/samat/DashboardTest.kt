@@ -46,7 +46,7 @@ class DashboardTest {
     @Test
     fun theDanaAndNazerTabsShowTheirPages() {
         tap(dashboard, "دانا")
-        assertTrue(shows(dashboard, "کل سهامداران:") && shows(dashboard, "۶"))
+        assertTrue(shows(dashboard, "کل سهامداران:") && shows(dashboard, "۱۱"))
         tap(dashboard, "ناظر")
         assertTrue(AppHarness.waitFor { (barChart(dashboard.window.decorView)?.data?.entryCount ?: 0) > 0 })
     }
