@@ -114,7 +114,7 @@ class NazerTest {
     fun housingFacilityUsedPerMonth() = housing(R.string.housing_facility_used, "تیر ۱۴۰۰ بهمن 0 اسفند 0 فروردین 0 اردیبهشت 0 خرداد 1 تیر 0 ")
 
     @Test
-    fun housingFacilityCanceledPerMonth() = housing(R.string.housing_facility_canceled, "تیر ۱۴۰۰ بهمن 0 اسفند 0 فروردین 0 اردیبهشت 0 خرداد 0 تیر 1 ")
+    fun housingFacilityCanceledPerMonth() = housing(R.string.housing_facility_canceled, "تیر ۱۴۰۰ بهمن 0 اسفند 0 فروردین 0 اردیبهشت 1 خرداد 0 تیر 1 ")
 
     @Test
     fun housingFacilityPublishedPerMonth() = housing(R.string.housing_facility_published, "تیر ۱۴۰۰ بهمن 0 اسفند 0 فروردین 0 اردیبهشت 0 خرداد 1 تیر 1 ")
