@@ -6,6 +6,7 @@ import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import com.quavelia.samat.DashboardSteps.shows
 import com.quavelia.samat.DashboardSteps.tap
+import com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms.EslahFragment
 import com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms.GhahriFragment
 import com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms.OmoomiFragment
 import com.quavelia.samat.presentation.ui.dashboard.ticket.register.forms.ToghifFragment
@@ -67,10 +68,9 @@ class MessagesTest {
     }
 
     @Test
-    fun aRequestOfEachWorkingFormIsSentAndItsDetailOpens() {
+    fun aRequestOfEachFormIsSentAndItsDetailOpens() {
         val support = support()
-        // the fifth form (identity correction) builds no request yet
-        val forms = listOf(OmoomiFragment::class.java, GhahriFragment::class.java, ToghifFragment::class.java, TosighFragment::class.java)
+        val forms = listOf(OmoomiFragment::class.java, GhahriFragment::class.java, ToghifFragment::class.java, TosighFragment::class.java, EslahFragment::class.java)
         forms.forEachIndexed { index, form ->
             val register = open(support, R.string.ticket_register)
             register.findViewById<Spinner>(R.id.formTypeSpinner).setSelection(index)
@@ -84,7 +84,8 @@ class MessagesTest {
             val detail = AppHarness.next(register).get()
             assertTrue(AppHarness.waitFor { detail.getString(R.string.ticket_status_open) in AppHarness.screen(detail) })
             val sent = sentRequest(detail.intent.getIntExtra("TICKET_ID_TAG", 0))
-            (typed + "سارا محمدی" + "0012345679").forEach { assertTrue("$it in $sent", sent.contains("\"$it\"")) }
+            val formType = "FORM_" + form.simpleName.removeSuffix("Fragment").uppercase()
+            (typed + formType + "سارا محمدی" + "0012345679").forEach { assertTrue("$it in $sent", sent.contains("\"$it\"")) }
         }
     }
 

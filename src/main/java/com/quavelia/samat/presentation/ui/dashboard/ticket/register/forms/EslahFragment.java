@@ -83,8 +83,7 @@ public final class EslahFragment extends FormFragment<FormInput> {
 
   @Override
   public Option<FormInput> createRequest() {
-    // createRequest always throws here, so this form cannot yet produce a request.
-    throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
+    return Option.Companion.just(new FormInput.EslahRequest(getDisplayName(), getUserProfile().getUniqueIdentifier()));
   }
 
   @Override

@@ -21,4 +21,6 @@ sealed class FormInput(val formType: String) {
         val sahaCode: String,
         val depositorTradingCode: String
     ) : FormInput(FormData.FORM_TOSIGH.name)
+
+    class EslahRequest(val name: String, val uid: String) : FormInput(FormData.FORM_ESLAH.name)
 }
