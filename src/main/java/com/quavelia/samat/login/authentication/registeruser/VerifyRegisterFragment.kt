@@ -110,8 +110,8 @@ class VerifyRegisterFragment : BaseFragment() {
         handler.removeCallbacksAndMessages(null)
         timerStartMillis = 0
         timerEndMillis = 0
-        progressBar.progress = 0
-        timeText.text = "0:0"
+        if (::progressBar.isInitialized) progressBar.progress = 0
+        if (::timeText.isInitialized) timeText.text = "0:0"
         otpEditText.setText("")
         txtSendOtpAgain.setTextColor(requireActivity().resources.getColor(R.color.colorAccent))
         binding.sendOtpAgainLine.setBackgroundColor(requireActivity().resources.getColor(R.color.colorAccent))
