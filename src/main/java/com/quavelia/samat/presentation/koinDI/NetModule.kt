@@ -136,11 +136,11 @@ private const val WRITE_TIMEOUT = 10L
 private const val CONNECT_TIMEOUT = 5L
 private const val READ_TIMEOUT = 10L
 /**
- * This one instance is shared by both client builders. At BODY level, full request and response
- * bodies and headers are logged.
+ * This one instance is shared by both client builders. At BASIC level, only the request and
+ * response lines are logged, without headers or bodies.
  */
 private val loggingInterceptor = HttpLoggingInterceptor().apply {
-    level = HttpLoggingInterceptor.Level.BODY
+    level = HttpLoggingInterceptor.Level.BASIC
 }
 
 internal fun createOKHttpClientWithAuth(
@@ -148,8 +148,8 @@ internal fun createOKHttpClientWithAuth(
     token: () -> String
 ): OkHttpClient {
     // Interceptors run in the order added. The auth header is added first, so the logging
-    // interceptor after it logs the request with the header included. The crash interceptor runs
-    // last, just before the network call.
+    // interceptor after it sees the request with the header included, though it does not log
+    // headers. The crash interceptor runs last, just before the network call.
     return OkHttpClient.Builder()
             .addInterceptor(AuthHeaderInterceptor(token))
             .addInterceptor(loggingInterceptor)
