@@ -70,9 +70,15 @@ class RegisterUserFragment : BaseFragment<FragmentOtpBinding, RegisterUserFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentSendOtpBinding = viewDataBinding
+        savedInstanceState?.getString("nid")?.let { nid = it }
         // Results arrive through this listener, so the send button must not be shown before it is
         // attached.
         mRegisterUserFragmentViewModel.listener = this
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::nid.isInitialized) outState.putString("nid", nid)
     }
 
     override fun onStart() {
