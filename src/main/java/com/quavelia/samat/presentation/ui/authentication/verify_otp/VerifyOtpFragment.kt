@@ -534,11 +534,12 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding, VerifyOtpFragme
             val i = msg.data.getInt("res")
             if (i == 0) {
                 pinMode = renvoZoLibFunctions.getPinMode()
-                // Modes 0 and 8 only clear the PIN and start no further step. Modes 1 and 9
+                // Modes 0 and 8 finalize with an empty PIN. Modes 1 and 9
                 // finalize with pinCodeValue, which must already be set. It is lateinit, so it
                 // throws if unset.
                 if (pinMode == 0L || pinMode == 8L) {
                     renvoZoLibFunctions.currentPin = ""
+                    renvoZoLibFunctions.process(activity as Activity, renvoZoLibFunctions.ONLINE_OTP_FINALIZE, onlineOtpFinalizeHandler)
                 } else if (pinMode == 1L || pinMode == 9L) {
                     renvoZoLibFunctions.currentPin = pinCodeValue
                     renvoZoLibFunctions.process(activity as Activity, renvoZoLibFunctions.ONLINE_OTP_FINALIZE, onlineOtpFinalizeHandler)
