@@ -42,9 +42,9 @@ class BazarFragment : BaseFragment<FragmentBazarBinding, BazarFragmentViewModel>
         super.onViewCreated(view, savedInstanceState)
 
 
-        // The observer is tied to this fragment's lifecycle, so it receives no states after the
-        // fragment is destroyed.
-        viewModel.bazarLiveData.observe(this, object : Observer<BazarFragmentState> {
+        // The observer is tied to this fragment's view lifecycle, so it receives no states after
+        // the view is destroyed.
+        viewModel.bazarLiveData.observe(viewLifecycleOwner, object : Observer<BazarFragmentState> {
             override fun onChanged(state: BazarFragmentState) {
                 when (state) {
                     is BazarFragmentState.Loading -> {
@@ -64,7 +64,7 @@ class BazarFragment : BaseFragment<FragmentBazarBinding, BazarFragmentViewModel>
                         // A new adapter is built on every Success, so each result replaces all
                         // pages.
                         val bazarPagerAdapter =
-                            BazarPagerAdapter(state.bazarResponse, fragmentManager!!)
+                            BazarPagerAdapter(state.bazarResponse, childFragmentManager)
                         val pager = requireView().findViewById<CustomViewPager>(R.id.vp_bazar)
                         pager.adapter = bazarPagerAdapter
                         pager.offscreenPageLimit = 3
