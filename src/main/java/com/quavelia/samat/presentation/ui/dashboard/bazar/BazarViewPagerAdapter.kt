@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.quavelia.samat.presentation.ui.dashboard.bazar.info.BourseFragment
 
 /**
- * Both positions return the same BourseFragment instance, created once with this adapter.
+ * Position 0 returns the BourseFragment created with this adapter; other positions get their own instance.
  */
 class BazarViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private val numItem = 2
@@ -15,12 +15,12 @@ class BazarViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     override fun getItem(position: Int): Fragment {
         when (position) {
             0 -> return bourse
-            else -> return bourse
+            else -> return BourseFragment()
         }
     }
 
     /**
-     * Reports two pages even though each one is the same fragment.
+     * Reports two pages, each showing a BourseFragment.
      */
     override fun getCount(): Int {
         return numItem
