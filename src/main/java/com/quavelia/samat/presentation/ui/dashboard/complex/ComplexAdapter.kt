@@ -78,7 +78,7 @@ class ComplexAdapter(mRecordsItemList: MutableList<ElectronicComplex>) :
     }
 
     /**
-     * When the list is non-empty, one blank record is appended after the given ones. Position 0
+     * When the list is non-empty, one blank record is inserted before the given ones. Position 0
      * still shows the header. Nothing is added for an empty list.
      */
     init {
@@ -94,7 +94,7 @@ class ComplexAdapter(mRecordsItemList: MutableList<ElectronicComplex>) :
                     ""
                 )
             )
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
