@@ -75,9 +75,9 @@ class ComplexFragment : BaseFragment<FragmentComplexBinding, ComplexFragmentView
     }
 
     private fun subscribeToLiveData() {
-        // The observer is bound to the fragment's lifecycle and stops receiving updates once that
-        // lifecycle is destroyed.
-        complexFragmentViewModel.liveData.observe(this, Observer {
+        // The observer is bound to the fragment's view lifecycle and stops receiving updates once
+        // the view is destroyed.
+        complexFragmentViewModel.liveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // An empty result hides the list and shows the placeholder. A null value is
                 // ignored.
