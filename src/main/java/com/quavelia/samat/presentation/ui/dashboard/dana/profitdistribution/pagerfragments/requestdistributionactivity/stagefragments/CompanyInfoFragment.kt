@@ -75,9 +75,9 @@ class CompanyInfoFragment : Fragment() {
             }
         })
         // Moves to the next stage by publishing a copy with stage increased by one. Observers on
-        // the shared state react to the new value. This throws if the state holds no data yet.
+        // the shared state react to the new value. The tap is ignored while the state holds no data.
         view.findViewById<Button>(R.id.nextstageBtn).setOnClickListener {
-            val stateData = viewModel.stateLiveData.value!!.data!!
+            val stateData = viewModel.stateLiveData.value?.data ?: return@setOnClickListener
             val stage = stateData.stage
             // Posting a new Success value also re-runs this fragment's observer with unchanged
             // publisher info.
