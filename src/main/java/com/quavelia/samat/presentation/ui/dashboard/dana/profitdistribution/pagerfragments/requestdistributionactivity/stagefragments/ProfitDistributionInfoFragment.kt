@@ -18,15 +18,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class ProfitDistributionInfoFragment : Fragment() {
     private val viewModel: RequestDistributionViewModel by sharedViewModel()
     /**
-     * Lazy because it needs the inflated view; first touched in onViewCreated. The starting count
-     * is read once from the current state, falling back to 0 when there is no data yet.
+     * Built in onViewCreated for each inflated view. The first starting count is read from the
+     * current state, falling back to 0 when there is no data yet; later views keep the held count.
      */
-    private val installmentCountViewHandler by lazy {
-        InstallmentCountViewHandler(
-            requireView().findViewById<ConstraintLayout>(R.id.installmentView),
-            viewModel.stateLiveData.value?.data?.installmentCount ?: 0
-        )
-    }
+    private lateinit var installmentCountViewHandler: InstallmentCountViewHandler
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,6 +33,11 @@ class ProfitDistributionInfoFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        installmentCountViewHandler = InstallmentCountViewHandler(
+            view.findViewById<ConstraintLayout>(R.id.installmentView),
+            if (::installmentCountViewHandler.isInitialized) installmentCountViewHandler.installCount
+            else viewModel.stateLiveData.value?.data?.installmentCount ?: 0
+        )
         installmentCountViewHandler.setup()
         requireView().findViewById<Button>(R.id.nextstageBtn).setOnClickListener {
             // Sends whatever count the handler holds at click time, not the value read at
