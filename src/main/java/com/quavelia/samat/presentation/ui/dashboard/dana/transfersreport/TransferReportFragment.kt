@@ -37,12 +37,10 @@ class TransferReportFragment : Fragment() {
         TransfersReportAdapter()
     private var snackBar: Snackbar? = null
     /**
-     * Lazy because requireView() is only valid after onCreateView; it must first be used from
-     * onViewCreated or later.
+     * Set in onViewCreated because requireView() is only valid after onCreateView; it is rebuilt
+     * for each new view.
      */
-    private val loadingHandler: LoadingHandler by lazy {
-        LoadingHandler(requireView().findViewById(R.id.loadingView))
-    }
+    private lateinit var loadingHandler: LoadingHandler
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -51,6 +49,7 @@ class TransferReportFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        loadingHandler = LoadingHandler(requireView().findViewById(R.id.loadingView))
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             setup(
                 adapter = recyclerAdapter,
@@ -59,10 +58,9 @@ class TransferReportFragment : Fragment() {
         }
         val pieChart = requireView().findViewById<PieChart>(R.id.piechartView)
         setupChart(pieChart)
-        // The fragment, not viewLifecycleOwner, owns this observer, so after the view is recreated
-        // the old and new observers can both run.
+        // viewLifecycleOwner owns this observer, so it is removed when the view is destroyed.
         viewModel.stateLiveData.observe(
-            this
+            viewLifecycleOwner
         ) {
             if (it is TransfersReportState.Loading) {
                 loadingHandler.showLoading()
@@ -155,8 +153,9 @@ class TransferReportFragment : Fragment() {
     ) {
 
         // Exactly two legend rows are built, one each for the active and inactive shares, and
-        // indexes 0 and 1 of both lists must exist. Each call appends new rows to ll_vertical
-        // without removing the old ones, so a second Success adds two more rows.
+        // indexes 0 and 1 of both lists must exist. Each call removes the old rows from
+        // ll_vertical before adding the new ones.
+        requireView().findViewById<LinearLayout>(R.id.ll_vertical).removeAllViews()
         for (i in 0..1) {
             val horizontalLinearLayout = LinearLayout(requireContext())
             val params = LinearLayout.LayoutParams(
