@@ -67,9 +67,9 @@ class DaraFragment : BaseFragment<FragmentDaraBinding, DaraFragmentViewModel>() 
        Method to subscribe to LiveData
     * */
     private fun subscribeToLiveData() {
-        // Observed with the fragment as owner, so updates keep arriving while the fragment lives
-        // even if its view is recreated.
-        mHomeFragmentViewModel.portfoListLiveData.observe(this, Observer {
+        // Observed with the view's lifecycle as owner, so the observer is removed when the view
+        // is destroyed and only one is active per view.
+        mHomeFragmentViewModel.portfoListLiveData.observe(viewLifecycleOwner, Observer {
             // Null emissions are ignored and leave the list unchanged.
             it?.let {
                 mHomeFragmentViewModel.addPortfoItemsToList(it)
