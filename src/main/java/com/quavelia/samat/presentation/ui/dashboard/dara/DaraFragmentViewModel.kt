@@ -83,13 +83,13 @@ class DaraFragmentViewModel @Inject constructor(private val daraDashboardUseCase
         val complexList = portfos.data?.complexes
 
         this.complexObservableList.clear()
-        // Throws if complexes is null; the list is already cleared by then.
-        this.complexObservableList.addAll(complexList!!)
+        // A null complexes list leaves this list empty.
+        this.complexObservableList.addAll(complexList ?: emptyList())
 
         val financialReportsList = portfos.data?.financialReports
         this.assetObservableList.clear()
-        // Throws if financialReports is null, after the earlier lists were already updated.
-        this.assetObservableList.addAll(financialReportsList!!)
+        // A null financialReports list leaves this list empty.
+        this.assetObservableList.addAll(financialReportsList ?: emptyList())
     }
 
     fun fetchPortfo() {
