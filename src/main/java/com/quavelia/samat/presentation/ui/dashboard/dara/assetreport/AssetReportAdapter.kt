@@ -28,7 +28,7 @@ class AssetReportAdapter(var mRecordsItemList: MutableList<FinancialReport>) :
         if (mRecordsItemList.isNotEmpty()){
             // an empty report serves as the header row
             listRecordInit!!.add(0, FinancialReport())
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
