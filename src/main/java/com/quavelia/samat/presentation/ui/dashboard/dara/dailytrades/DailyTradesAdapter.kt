@@ -44,11 +44,11 @@ class DailyTradesAdapter constructor(mRecordsItemList: MutableList<RecordDailyTr
         // records.
         listRecord = this.mRecordsItemList.toMutableList()
         if (mRecordsItemList.isNotEmpty()) {
-            // The placeholder is appended after the real records, not put at index 0. With records
-            // [a, b] the list becomes [a, b, blank], so position 0 shows a as the header and the
-            // blank record lands in the last item row.
+            // The placeholder is put at index 0, before the real records. With records
+            // [a, b] the list becomes [blank, a, b], so position 0 shows the blank record as the
+            // header.
             listRecordInit!!.add(0, RecordDailyTrades())
-            this.mRecordsItemList.addAll(listRecordInit!!)
+            this.mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
 
