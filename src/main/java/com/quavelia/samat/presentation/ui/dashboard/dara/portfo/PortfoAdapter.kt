@@ -15,8 +15,8 @@ import com.quavelia.samat.databinding.ItemPortfoViewBinding
 import com.quavelia.samat.presentation.ui.base.BaseViewHolder
 
 /**
- * The list passed in is modified in place: when it is non-empty, two blank RecordPortfo
- * placeholders are appended to it, to stand for the header and footer rows.
+ * The list passed in is modified in place: when it is non-empty, a blank RecordPortfo
+ * placeholder is inserted at its start and another appended at its end, for the header and footer rows.
  */
 class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
     RecyclerView.Adapter<BaseViewHolder>() {
@@ -36,13 +36,14 @@ class PortfoAdapter(mRecordsItemList: MutableList<RecordPortfo>, type: Int) :
     init {
         this.mRecordsItemList = mRecordsItemList
         if (mRecordsItemList.isNotEmpty()) {
-            // Both placeholders go to the end of the caller's list, so index 0 is a real record,
-            // not a blank, unless more blanks are added elsewhere.
+            // The first placeholder goes to the start of the caller's list and the second to the end,
+            // so index 0 and the last index are blanks.
             listRecordPortfoInit.add(0, RecordPortfo())
             listRecordPortfoInit.add(RecordPortfo())
             // An empty list gets no placeholders, so a later addItems call leaves the list with no
             // header or footer rows.
-            mRecordsItemList.addAll(listRecordPortfoInit)
+            mRecordsItemList.add(0, listRecordPortfoInit[0])
+            mRecordsItemList.add(listRecordPortfoInit[1])
         }
         this.type = type
     }
