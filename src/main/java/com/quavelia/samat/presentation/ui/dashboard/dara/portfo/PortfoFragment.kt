@@ -85,7 +85,7 @@ class PortfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentMainBinding = viewDataBinding
-        (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(this, object : Observer<DaraPortfoResponse> {
+        (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(viewLifecycleOwner, object : Observer<DaraPortfoResponse> {
             override fun onChanged(t: DaraPortfoResponse?) {
                 if (t != null) {
                     // An empty record list hides the list and chart and shows the placeholder; a
@@ -94,7 +94,12 @@ class PortfoFragment :
                         mFragmentMainBinding.portfoRecycler.visibility = View.GONE
                         mFragmentMainBinding.placeholder.visibility = View.VISIBLE
                         mFragmentMainBinding.chartView.visibility = View.GONE
-                    } else setData(t!!)
+                    } else {
+                        mFragmentMainBinding.portfoRecycler.visibility = View.VISIBLE
+                        mFragmentMainBinding.placeholder.visibility = View.GONE
+                        mFragmentMainBinding.chartView.visibility = View.VISIBLE
+                        setData(t!!)
+                    }
 
                 }
 
@@ -149,10 +154,12 @@ class PortfoFragment :
 
     private fun setData(daraPortfoResponse: DaraPortfoResponse) {
         val entries = ArrayList<PieEntry>()
+        val sliceIndices = ArrayList<Int>()
 
         for (i in 0 until daraPortfoResponse.data?.portfo?.recordPortfos?.size!!) {
             // records without a percentage get no slice
             daraPortfoResponse.data?.portfo?.recordPortfos?.get(i)?.propertiesPortfo?.percent?.let {
+                sliceIndices.add(i)
                 // percent is converted through toString() then toFloat(), so its string form must
                 // parse as a float or this throws NumberFormatException.
                 entries.add(
@@ -188,10 +195,10 @@ class PortfoFragment :
             }
 
         }
-        // Legend rows are appended to llVertical without removing earlier ones, so each new
-        // response adds another full set of rows.
+        // Earlier legend rows are removed from llVertical before the rows for this response are
+        // added.
         setupLegend(percentages, colors, daraPortfoResponse.data?.portfo?.recordPortfos?.size!!)
-        dataSet.colors = colors
+        dataSet.colors = sliceIndices.map { colors[it] }
         val data = PieData(dataSet)
         chart.data = data
 
@@ -209,6 +216,7 @@ class PortfoFragment :
     ) {
         // One legend row per record, indexed in step with colors and percentages; colors must hold
         // at least number entries or colors[i] throws.
+        mFragmentMainBinding.llVertical.removeAllViews()
         for (i in 0 until number) {
             val linearLayout = LinearLayout(context)
             linearLayout.orientation = LinearLayout.HORIZONTAL
