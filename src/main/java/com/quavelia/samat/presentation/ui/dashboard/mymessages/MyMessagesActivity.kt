@@ -27,6 +27,7 @@ class MyMessagesActivity : BaseDetailActivity() {
         val tabs = mBinding.root.findViewById<TabLayout>(R.id.myMessagesTabs)
         tabs.addTab(tabs.newTab().setText(R.string.public_messages))
         tabs.addTab(tabs.newTab().setText(R.string.private_messages))
+        if (supportFragmentManager.findFragmentById(R.id.myMessagesContainer) is PrivateMessagesFragment) tabs.getTabAt(1)?.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}
