@@ -44,15 +44,14 @@ class DealableFundsFragment : ContainedFragment() {
     private val EXCEL_URL = ConstUtils.nazerBaseUrl + "api/report/monthly/excel/funds/dealable"
 
     /**
-     * This is lazy because it needs requireView(), which is only valid after onViewCreated. It is
-     * first used when the state observer is registered.
+     * This is built on each access because it needs requireView(), which is only valid after
+     * onViewCreated. It is used when the state observer is registered for each new view.
      */
-    private val stateRenderer by lazy {
-        StateRenderer<DealableFundsData>(requireView().findViewById<ConstraintLayout>(R.id.rootView),
+    private val stateRenderer: StateRenderer<DealableFundsData>
+        get() = StateRenderer<DealableFundsData>(requireView().findViewById<ConstraintLayout>(R.id.rootView),
                                          requireView().findViewById<FrameLayout>(R.id.contentView),
                                          ::fetchData,
                                          render = { data -> renderData(data) })
-    }
 
     private val adapter by lazy { DealableFundsAdapter() }
 
@@ -79,9 +78,8 @@ class DealableFundsFragment : ContainedFragment() {
 
         requireView().findViewById<RecyclerView>(R.id.recycler).setup(adapter = adapter)
 
-        // The observer is tied to the fragment, not the view lifecycle, so it outlives a destroyed
-        // view. The renderer then still holds views found on the first view.
-        viewModel.stateLiveData.observe(this, stateRenderer::renderState)
+        // The observer is tied to the view lifecycle, and the renderer holds views of the current view.
+        viewModel.stateLiveData.observe(viewLifecycleOwner, stateRenderer::renderState)
 
         requireView().findViewById<Button>(R.id.dlReportBtn).clicks()
                 .observeOn(Schedulers.io())
