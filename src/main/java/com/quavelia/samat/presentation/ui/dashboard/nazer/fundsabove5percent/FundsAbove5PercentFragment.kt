@@ -48,7 +48,11 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
                 .get<RxReportDownloader>()
     }
 
-    private val stateRenderer by lazy {
+    private var stateRendererLazy = newStateRendererLazy()
+
+    private val stateRenderer get() = stateRendererLazy.value
+
+    private fun newStateRendererLazy() = lazy {
         // Lazy because rootView, contentView and barChart exist only after the view is inflated;
         // fetchData is handed over as the retry action.
         StateRenderer<List<FundsAbove5Percent>>(rootView, contentView, ::fetchData) { data ->
@@ -98,7 +102,8 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
 
         // Rendering follows the ViewModel state, so loading, error and content views stay in step
         // with each fetch.
-        viewModel.stateLiveData.observe(this, Observer {
+        stateRendererLazy = newStateRendererLazy()
+        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer {
             stateRenderer.renderState(it)
         })
 
