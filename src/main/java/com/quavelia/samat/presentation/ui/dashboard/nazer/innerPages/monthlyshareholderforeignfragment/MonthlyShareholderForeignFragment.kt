@@ -42,9 +42,10 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
     private val rxReportDownloader by inject<RxReportDownloader>()
     private val EXCEL_URL =
         ConstUtils.nazerBaseUrl + "api/report/monthly/excel/shareholder/foreign/deal"
-    private val stateRenderer by lazy {
-        // The state renderer is lazy because rootView and contentView exist only after the view is
-        // inflated. fetchData is passed in as the retry action.
+    private lateinit var stateRenderer: StateRenderer<List<BarChartMonthItem>>
+    private fun createStateRenderer() = run {
+        // The state renderer is created for each view because rootView and contentView exist only
+        // after the view is inflated. fetchData is passed in as the retry action.
         StateRenderer<List<BarChartMonthItem>>(rootView, contentView, ::fetchData) { list ->
             val months = resources.getStringArray(R.array.months)
             list?.let {
@@ -90,7 +91,8 @@ class MonthlyShareholderForeignFragment : ContainedFragment(), SymbolSelectionLi
         selectSymbolClickable.setOnClickListener {
             SymbolSelectBottomSheetDialogFragment().show(childFragmentManager, "")
         }
-        viewModel.stateLiveData.observe(this, Observer(stateRenderer::renderState))
+        stateRenderer = createStateRenderer()
+        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer(stateRenderer::renderState))
         dlReportBtn.clicks()
             .observeOn(Schedulers.io())
             .flatMap {
