@@ -321,11 +321,12 @@ public final class BlackListFragmentRefactor extends DetailSection {
                 FrameLayout layout = (FrameLayout) fragment.getViewById(ResourceIds.contentView);
                 fragment.showContent(layout);
                 Object data = state.data;
-                // An empty result leaves the chart as it was, so the previous month's bars can
-                // stay visible.
+                // An empty result clears the chart, so no bars from a previous month remain.
                 if (!((Collection) data).isEmpty()) {
                     BarChart barChart = fragment.o0.barChart;
                     BarChartUtils.setupBarChart(barChart, new ChartEntriesProvider(state), new ChartLabelsProvider(state));
+                } else {
+                    fragment.o0.barChart.clear();
                 }
             }
         }
