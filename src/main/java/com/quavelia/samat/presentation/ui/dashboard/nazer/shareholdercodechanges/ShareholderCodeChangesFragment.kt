@@ -45,18 +45,10 @@ class ShareholderCodeChangesFragment : ContainedFragment() {
     }
 
     /**
-     * Lazy because rootView and contentView exist only after the layout is inflated, so this must
-     * not be touched before onViewCreated.
+     * Created in onViewCreated because rootView and contentView exist only after the layout is
+     * inflated, and are replaced whenever the view is recreated.
      */
-    private val stateRenderer: StateRenderer<ShareholderCodeChangeData> by lazy {
-        StateRenderer(
-                rootView,
-                contentView,
-                ::fetchData
-        ) { data ->
-            adapter.submitList(data?.items)
-        }
-    }
+    private lateinit var stateRenderer: StateRenderer<ShareholderCodeChangeData>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_shareholder_code_changes, container, false)
@@ -80,10 +72,18 @@ class ShareholderCodeChangesFragment : ContainedFragment() {
             }
         }
 
-        // Observes with the fragment as owner rather than its view lifecycle, so after the view is
-        // recreated updates can reach a stale renderer.
+        stateRenderer = StateRenderer(
+                rootView,
+                contentView,
+                ::fetchData
+        ) { data ->
+            adapter.submitList(data?.items)
+        }
+
+        // Observes with the view lifecycle as owner, so each recreated view gets one observer
+        // bound to its own renderer.
         viewModel.stateLiveData
-                .observe(this, stateRenderer::renderState)
+                .observe(viewLifecycleOwner, stateRenderer::renderState)
 
         // flatMap keeps every enqueued download running, so repeated taps can overlap and their
         // states reach the frame interleaved.
