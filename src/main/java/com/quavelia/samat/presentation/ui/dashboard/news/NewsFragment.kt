@@ -60,6 +60,11 @@ class NewsFragment : ContainedFragment() {
         viewModel.fetchNews()
         if (savedInstanceState == null)
             (arguments?.getSerializable(NewsActivity.NEWS_TAG) as News?)?.let { renderNews(it) }
+        else {
+            newsFragment = childFragmentManager.findFragmentById(R.id.fragContainer) as? NewsItemFragment
+            if (newsFragment != null)
+                requireView().findViewById<RecyclerView>(R.id.recyclerView).visibility = View.GONE
+        }
     }
 
     /**
