@@ -72,9 +72,11 @@ public final class SahamEdalatFragment extends BaseFragment<SahamEdalatBinding, 
     }
 
     private void updateUI(List<Portfolio.Item> items) {
-        // An empty list hides the list and shows the placeholder; a non-empty list never resets
-        // their visibility, so it relies on the layout defaults.
+        // An empty list hides the list and shows the placeholder; a non-empty list shows the list
+        // and hides the placeholder.
         if (!items.isEmpty()){
+            binding.portfoRV.setVisibility(View.VISIBLE);
+            binding.placeholder.setVisibility(View.GONE);
             showPortfolio(items);
 
         }else{
