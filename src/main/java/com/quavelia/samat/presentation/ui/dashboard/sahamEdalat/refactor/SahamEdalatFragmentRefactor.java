@@ -129,9 +129,11 @@ public final class SahamEdalatFragmentRefactor extends BaseFragment {
                     }
                     RecyclerView adapterList = adapterBinding.portfoRV;
                     Intrinsics.checkNotNullExpressionValue(adapterList, "binding.portfoRV");
-                    // A new adapter replaces the old one on every result. The early return keeps
+                    // A new adapter replaces the old one on every result. The list is shown and
                     // the placeholder hidden when there are items.
                     adapterList.setAdapter(new SahamEdalatAdapter(s0.s.b.l(list2)));
+                    adapterList.setVisibility(0);
+                    adapterBinding.placeholder.setVisibility(8);
                     return;
                 }
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.placeholder");
