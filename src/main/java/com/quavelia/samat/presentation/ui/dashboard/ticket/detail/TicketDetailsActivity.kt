@@ -51,9 +51,12 @@ class TicketDetailsActivity : AppCompatActivity() {
         messageRecycler.adapter = messageAdapter
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            // The mask Int.MAX_VALUE lets the translucent-status flag clear every other window
-            // flag bit except the top one.
-            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, Int.MAX_VALUE)
+            // The mask limits the change to the translucent-status flag, leaving other window
+            // flags as they are.
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+            )
         }
 
         backClickable.setOnClickListener {
