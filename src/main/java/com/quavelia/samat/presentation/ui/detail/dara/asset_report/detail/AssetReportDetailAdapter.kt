@@ -11,7 +11,7 @@ import com.quavelia.samat.databinding.ItemAssetReportDetailViewBinding
 import com.quavelia.samat.presentation.ui.base.BaseViewHolder
 
 /**
- * The list passed in is mutated in place: a blank header Datum is appended to it, and addItems
+ * The list passed in is mutated in place: a blank header Datum is inserted at its front, and addItems
  * appends more rows to it.
  */
 class AssetReportDetailAdapter (var mRecordsItemList: MutableList<Datum>) : RecyclerView.Adapter<BaseViewHolder>() {
@@ -30,9 +30,9 @@ class AssetReportDetailAdapter (var mRecordsItemList: MutableList<Datum>) : Recy
             // placeholder entry used as the header row
             listRecordInit!!.add(0,Datum())
 
-            // The header Datum is appended after the records, not placed at index 0. Position 0 is
-            // always bound as a header, so the first record is never shown.
-            mRecordsItemList.addAll(listRecordInit!!)
+            // The header Datum is placed at index 0, which is always bound as a header, so every
+            // record follows it.
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
 
