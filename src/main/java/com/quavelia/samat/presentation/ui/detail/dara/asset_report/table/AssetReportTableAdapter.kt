@@ -43,13 +43,13 @@ class AssetReportTableAdapter(
     var listRecord: MutableList<Datum>? = mRecordsItemList.toMutableList()
 
     /**
-     * Constructing with a non-empty list appends an empty Datum to its end, which the header check
-     * at position 0 does not cover.
+     * Constructing with a non-empty list prepends an empty Datum as the header placeholder at
+     * position 0.
      */
     init {
         if (mRecordsItemList.isNotEmpty()) {
             listRecordInit!!.add(0, Datum())
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
