@@ -75,7 +75,7 @@ class DailyTradesDetailActivity() : BaseDetailActivity(true), OrientationManager
     private fun observeTrades() {
         dailyTradesActivityViewModel.dailyTradesDetailListLiveData.observe(this, Observer { let->
 
-            if (let.data?.records?.size==0) {
+            if (let.data?.records.isNullOrEmpty()) {
                 mbinding.dailyTradesDetailRecycler.visibility = View.GONE
                 mbinding.lParentReportBtnDailyTradesTable.visibility = View.GONE
                 mbinding.placeholder.visibility = View.VISIBLE
