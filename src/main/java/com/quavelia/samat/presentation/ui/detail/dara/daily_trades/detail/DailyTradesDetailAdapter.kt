@@ -103,7 +103,7 @@ class DailyTradesDetailAdapter(var mRecordsItemList: MutableList<RecordsItem>) :
 
         if (mRecordsItemList.isNotEmpty()) {
             listRecordInit!!.add(0, RecordsItem())
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
 
