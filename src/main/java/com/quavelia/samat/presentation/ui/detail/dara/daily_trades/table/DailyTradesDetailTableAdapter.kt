@@ -38,7 +38,7 @@ class DailyTradesDetailTableAdapter(
         if (this.mRecordsItemList.isNotEmpty()) {
             // placeholder item standing for the header row
             listRecordInit!!.add(0, RecordsItem())
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
