@@ -28,12 +28,12 @@ class MajameDetailAdapter(
 
         listRecord = mRecordsItemList.toMutableList()
         if (mRecordsItemList.isNotEmpty()) {
-            // Only when the list starts non-empty, an empty Data is appended after the existing
+            // Only when the list starts non-empty, an empty Data is inserted before the existing
             // records, so the list grows by one; with an empty list nothing is added and
             // getItemCount stays 0.
             listRecordInit!!.add(0, Data())
             listRecordInit!!.let {
-                mRecordsItemList.addAll(it)
+                mRecordsItemList.addAll(0, it)
             }
             this.notifyDataSetChanged()
 
