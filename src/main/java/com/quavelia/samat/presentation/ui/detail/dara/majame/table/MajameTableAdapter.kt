@@ -23,15 +23,15 @@ class MajameTableAdapter(var mRecordsItemList: MutableList<ComplexDetailsModel.D
 
     init {
         listRecordInit = ArrayList()
-        // Keeps a copy of the items made before the blank entry is appended, so later changes to
+        // Keeps a copy of the items made before the blank entry is inserted, so later changes to
         // mRecordsItemList do not affect it.
         listRecord = mRecordsItemList.toMutableList()
         // An empty list gets no blank entry, so an empty adapter shows no header either.
         if (mRecordsItemList.isNotEmpty()) {
-            // Adds one blank Data with default values; it is appended to mRecordsItemList, which
-            // is the caller's list and is changed in place.
+            // Adds one blank Data with default values; it is inserted at the front of mRecordsItemList,
+            // which is the caller's list and is changed in place.
             listRecordInit!!.add(0, ComplexDetailsModel.Data())
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
 
             notifyDataSetChanged()
 
