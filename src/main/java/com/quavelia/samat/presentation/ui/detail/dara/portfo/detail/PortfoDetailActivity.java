@@ -330,6 +330,8 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                     }
                     Intrinsics.checkNotNull(percentText);
                     percentValues.add(Float.valueOf(Float.parseFloat(percentText)));
+                } else {
+                    percentValues.add(null);
                 }
             }
         }
@@ -366,9 +368,8 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             emptyView.setLayoutParams(layoutParams3);
             dataValueTextView.setTextSize(2, 14.0F);
             dataValueTextView.setTextColor(-16777216);
-            // Once any percent exists, percentValues is indexed by row. If some records lack a
-            // percent, the list is shorter than rowCount and get(row) throws.
-            if (percentValues.size() > 0) {
+            // percentValues is indexed by row and holds null for records that lack a percent.
+            if (percentValues.get(row) != null) {
                 Float it = percentValues.get(row);
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The text is the Arabic percent sign followed by the formatted value, so a value
