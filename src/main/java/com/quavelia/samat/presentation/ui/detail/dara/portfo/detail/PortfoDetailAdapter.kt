@@ -34,7 +34,8 @@ constructor(
             // placeholder rows for the header and the footer
             listRecordPortfoInit!!.add(0,PortfoModel.DataPortfo.Record.Properties(0, false, "", "", "", "", "", "", 0.0, 0, 0, "", "", 0))
             listRecordPortfoInit!!.add(PortfoModel.DataPortfo.Record.Properties(0, false, "", "", "", "", "", "", 0.0, 0, 0, "", "", 0))
-            mRecordsItemList.addAll(listRecordPortfoInit!!)
+            mRecordsItemList.add(0, listRecordPortfoInit!![0])
+            mRecordsItemList.add(listRecordPortfoInit!![1])
             notifyDataSetChanged()
         }
 
