@@ -45,9 +45,9 @@ class PortfoTableAdapter(
                     0.0, 0, 0, "", "", 0
                 )
             )
-            // The placeholder is appended after the records, yet position 0 is what gets the
-            // header view type, so the first record is drawn as the header.
-            mRecordsItemList.addAll(listPropertiesInit!!)
+            // The placeholder is inserted before the records, since position 0 is what gets the
+            // header view type.
+            mRecordsItemList.addAll(0, listPropertiesInit!!)
 
 
 
@@ -113,18 +113,20 @@ class PortfoTableAdapter(
 
 
     /**
-     * Each call prepends a placeholder to the new page and appends it, so every page adds one
-     * blank item row after the first.
+     * A placeholder is prepended to the new page only while the list is empty, so the header
+     * is added once and later pages are appended as item rows.
      */
     fun addItems(mList: List<DataPortfo.Record.Properties>) {
         listProperties = ArrayList()
         listProperties = mList.toMutableList()
-        listProperties!!.add(
-            0, DataPortfo.Record.Properties(
-                0, false, "", "",
-                "", "", "", "", 0.0, 0, 0, "", "", 0
+        if (mRecordsItemList.isEmpty()) {
+            listProperties!!.add(
+                0, DataPortfo.Record.Properties(
+                    0, false, "", "",
+                    "", "", "", "", 0.0, 0, 0, "", "", 0
+                )
             )
-        )
+        }
         mRecordsItemList.addAll(listProperties!!)
         notifyDataSetChanged()
 
