@@ -38,9 +38,9 @@ class ElectronicComplexDetailAdapter(var mRecordsItemList: MutableList<Electroni
                     "", 0, "", ""
                 )
             )
-            // The placeholder is appended after the constructor's records, so index 0 is a real
-            // record shown as the header and the placeholder lands last, drawn as an empty item.
-            mRecordsItemList.addAll(listRecordInit!!)
+            // The placeholder is inserted before the constructor's records, so index 0 backs the
+            // header and the real records start at index 1.
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
