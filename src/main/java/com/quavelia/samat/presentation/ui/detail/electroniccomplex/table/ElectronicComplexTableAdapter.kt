@@ -24,14 +24,14 @@ class ElectronicComplexTableAdapter(
     var listRecord: MutableList<ElectronicComplex>? = null
 
     init {
-        // listRecord is a copy taken before the placeholder is appended, so it holds only the
+        // listRecord is a copy taken before the placeholder is added, so it holds only the
         // records passed in.
         listRecord = mRecordsItemList.toMutableList()
         if (mRecordsItemList.isNotEmpty()) {
-            // The placeholder has no name, symbol or date. addAll appends it after the existing
+            // The placeholder has no name, symbol or date. addAll inserts it before the existing
             // records, and nothing is added when the list starts empty.
             listRecordInit!!.add(0, ElectronicComplex(false, "", "", 0, "", ""))
-            mRecordsItemList.addAll(listRecordInit!!)
+            mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
