@@ -144,6 +144,10 @@ class DrawerMiddleFragment : BaseFragment(),
                 }
 
             }
+            getString(R.string.bazar) -> drawerItems.addAll(
+                mDrawerMiddleFragmentViewModel.getSodoorManagement())
+            getString(R.string.electronic_complex) -> drawerItems.addAll(
+                mDrawerMiddleFragmentViewModel.getAutomationManagement())
             getString(R.string.my_profile) -> {
                 drawerItems.apply {
                     add(
