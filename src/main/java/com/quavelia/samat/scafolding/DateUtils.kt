@@ -18,7 +18,7 @@ object DateUtils {
     /**
      * SimpleDateFormat is not thread-safe, and this single shared instance serves every caller.
      */
-    private val simpleDateFormat = SimpleDateFormat(LONG_DATE_FORMAT, locale)
+    private val simpleDateFormat = SimpleDateFormat(LONG_DATE_FORMAT, Locale.US)
     private val persianDateFormat = PersianDateFormat("y/m/d")
 
     fun getLongStrFromDate(date: Date = Date()): String = simpleDateFormat.format(date)
