@@ -100,13 +100,16 @@ class FingerprintHandler(context: Context) {
                 FingerprintManager::class.java
             )
             mAuthenticationCallback = object : FingerprintManager.AuthenticationCallback() {
-                // Errors such as cancellation or lockout reach neither listener; only the default
-                // handling runs.
+                // Errors such as cancellation or lockout end the scan and reach the failed
+                // listener.
                 override fun onAuthenticationError(
                     errorCode: Int,
                     errString: CharSequence
                 ) {
                     super.onAuthenticationError(errorCode, errString)
+                    if (mFailedListener != null) {
+                        mFailedListener!!.onAuthFailed()
+                    }
                 }
 
                 override fun onAuthenticationHelp(
