@@ -50,6 +50,7 @@ class ExcelDownloaderOpener(
                     intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // Like the pdf receiver, this throws on a null intent or before dlID is set. It only
             // opens the download whose id this instance enqueued.
+            if (downloadId!! != dlID!!) return
             val downloadSucceeded = dlID!! == downloadId!! && dlManager.wasSuccessful(dlID!!)
 
             if (downloadSucceeded) {
