@@ -291,11 +291,13 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         Intrinsics.checkNotNull(portfoData);
         PortfoModel.DataPortfo portfoMeta = (PortfoModel.DataPortfo) portfoData;
         ArrayList<PieEntry> entries = new ArrayList<>();
+        ArrayList<Integer> sliceIndices = new ArrayList<>();
         int recordCount = portfoMeta.getRecords().size();
         for (int ix = 0; ix < recordCount; ix++) {
-            // Records with a null percent add no slice. The slice list can then be shorter than
-            // the record list, and the slice colors fall out of line with the legend rows.
+            // Records with a null percent add no slice; sliceIndices keeps each slice's record, so
+            // its color is the record's own.
             if (((PortfoModel.DataPortfo.Record) portfoMeta.getRecords().get(ix)).getProperties().getPercent() != null) {
+                sliceIndices.add(ix);
                 entries.add(new PieEntry(Float.parseFloat(String.valueOf(((PortfoModel.DataPortfo.Record) portfoMeta.getRecords()
                         .get(ix)).getProperties().getPercent()))));
             }
@@ -346,7 +348,9 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         Intrinsics.checkNotNull(rowTotal);
         // The row count is the total number of records, including those with no percent.
         int rowCount = rowTotal;
-        // One legend row per record: percentage text, spacer and color swatch
+        // One legend row per record: percentage text, spacer and color swatch. Earlier rows are
+        // removed first.
+        activity.binding14.legendContainer.removeAllViews();
         for (int row = 0; row < rowCount; row++) {
             LinearLayout legendRow = new LinearLayout(activity);
             legendRow.setOrientation(0);
@@ -388,13 +392,15 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
-            // Rows are added without clearing the container first, so each loaded emission adds
-            // another set of rows.
             binding.legendContainer.addView(legendRow);
         }
 
-        // Slice colors are taken in order from the same theme color list as the legend swatches.
-        partySet.setColors(colors);
+        // Each slice takes its record's theme color, the same as that record's legend swatch.
+        ArrayList<Integer> sliceColors = new ArrayList<>();
+        for (Integer ix : sliceIndices) {
+            sliceColors.add(colors.get(ix));
+        }
+        partySet.setColors(sliceColors);
         PieData pieData = new PieData(partySet);
         Chart chartBase = activity.chart;
         if (chartBase == null) {
