@@ -88,9 +88,9 @@ class PortfoFragment :
         (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(viewLifecycleOwner, object : Observer<DaraPortfoResponse> {
             override fun onChanged(t: DaraPortfoResponse?) {
                 if (t != null) {
-                    // An empty record list hides the list and chart and shows the placeholder; a
-                    // null list falls through to setData, whose !! then throws.
-                    if (t?.data?.portfo?.recordPortfos?.size == 0) {
+                    // A null or empty record list hides the list and chart and shows the
+                    // placeholder.
+                    if (t?.data?.portfo?.recordPortfos.isNullOrEmpty()) {
                         mFragmentMainBinding.portfoRecycler.visibility = View.GONE
                         mFragmentMainBinding.placeholder.visibility = View.VISIBLE
                         mFragmentMainBinding.chartView.visibility = View.GONE
