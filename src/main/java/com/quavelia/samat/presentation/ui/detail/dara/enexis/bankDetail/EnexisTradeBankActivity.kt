@@ -65,7 +65,7 @@ class EnexisTradeBankActivity : BaseDetailActivity(true), HasSupportFragmentInje
 
     private fun observeData() {
         viewModel.liveData.observe(this, { data ->
-            if (data?.data?.size == 0) {
+            if (data?.data.isNullOrEmpty()) {
                 mbinding.rvLy.visibility = View.GONE
                 mbinding.placeholder.visibility = View.VISIBLE
             } else {
