@@ -105,9 +105,8 @@ class EnexisTradeActivity : BaseDetailActivity(true), HasSupportFragmentInjector
 
     private fun observeData() {
         viewModel.liveData.observe(this, {
-            // A null response falls to the else branch and throws on the non-null assertion; only
-            // an empty list shows the placeholder.
-            if (it?.data?.size == 0) {
+            // A null or empty list shows the placeholder.
+            if (it?.data.isNullOrEmpty()) {
                 mbinding.rvLy.visibility = View.GONE
                 mbinding.placeholder.visibility = View.VISIBLE
             } else {
