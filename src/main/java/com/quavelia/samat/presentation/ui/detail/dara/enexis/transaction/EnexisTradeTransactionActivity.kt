@@ -85,9 +85,8 @@ class EnexisTradeTransactionActivity : BaseDetailActivity(true), HasSupportFragm
 
     private fun observeData() {
         viewModel.getTransactions().observe(this, Observer {
-            // An empty result shows the placeholder instead of the list, and a null data field
-            // throws.
-            if (it.data!!.isNotEmpty()) {
+            // A null or empty result shows the placeholder instead of the list.
+            if (!it.data.isNullOrEmpty()) {
                 populateList(it.data)
 
             } else {
