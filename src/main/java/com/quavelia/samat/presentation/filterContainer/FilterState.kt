@@ -1,5 +1,7 @@
 package com.quavelia.samat.presentation.filterContainer
 
+import java.util.Locale
+
 /**
  * The date range a filter screen asks for (Jalali dates), and whether the user has applied it.
  */
@@ -10,6 +12,6 @@ data class FilterState(
 ) {
     data class FilterDate(val year: Int, val month: Int, val day: Int) {
         val text: String
-            get() = "%04d/%02d/%02d".format(year, month, day)
+            get() = "%04d/%02d/%02d".format(Locale.US, year, month, day)
     }
 }
