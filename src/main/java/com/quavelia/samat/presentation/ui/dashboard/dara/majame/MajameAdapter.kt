@@ -22,9 +22,7 @@ class MajameAdapter(var mRecordsItemList: MutableList<DashboardComplex>) :
             // A blank record is inserted first so that position 0 holds the header row that
             // isPositionHeader expects.
             listRecordInit!!.add(0, DashboardComplex("", "", "", ""))
-            // Appends only the blank record, so the header ends up after the records passed to the
-            // constructor rather than at position 0.
-            this.mRecordsItemList.addAll(listRecordInit!!)
+            this.mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
