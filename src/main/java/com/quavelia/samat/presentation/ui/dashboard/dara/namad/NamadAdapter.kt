@@ -119,15 +119,15 @@ class NamadAdapter(mRecordsItemList: MutableList<PropertiesSymbolNotif>) :
     lateinit var mListener: NamadAdapterListener
 
     /**
-     * A non-empty starting list gets one empty record appended at its end; an empty list is left
-     * untouched.
+     * A non-empty starting list gets one empty record inserted at its start for the header; an
+     * empty list is left untouched.
      */
     init {
         this.mRecordsItemList = mRecordsItemList
         listRecord = this.mRecordsItemList.toMutableList()
         if (!this.mRecordsItemList.isEmpty()) {
             listRecordInit!!.add(0, PropertiesSymbolNotif())
-            this.mRecordsItemList.addAll(listRecordInit!!)
+            this.mRecordsItemList.addAll(0, listRecordInit!!)
             notifyDataSetChanged()
         }
     }
