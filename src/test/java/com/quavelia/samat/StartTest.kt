@@ -2,6 +2,8 @@ package com.quavelia.samat
 
 import android.app.Application
 import android.content.Context
+import android.view.View
+import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
 import com.quavelia.samat.presentation.ui.authentication.AuthenticationActivity
 import com.quavelia.samat.presentation.ui.dashboard.DashboardActivity
@@ -71,6 +73,18 @@ class StartTest {
         SignInSteps.enterSmsCode(auth, "67890")
         SignInSteps.click(auth, R.id.btn_verify_otp)
         assertEquals(DashboardActivity::class.java, SignInSteps.enterCurrentPin(auth, SignInSteps.RETURNING_USER.pin).javaClass)
+    }
+
+    @Test
+    fun signInGoesOnWhenTheScreenTurnsWhileTheNationalCodeIsSent() {
+        shadowOf(app).grantPermissions(*SignInSteps.PERMISSIONS)
+        val auth = AppHarness.next(AppHarness.launch(app).get())
+        SignInSteps.awaitShown(auth.get(), R.id.btn_send_otp)
+        auth.get().findViewById<EditText>(R.id.et_national_code).setText(SignInSteps.RETURNING_USER.nationalCode)
+        auth.get().findViewById<View>(R.id.btn_send_otp).performClick()
+        // The answer reaches the page rebuilt for the new orientation.
+        auth.recreate()
+        SignInSteps.awaitShown(auth.get(), R.id.edit_otp_nine_digits)
     }
 
     @Test
