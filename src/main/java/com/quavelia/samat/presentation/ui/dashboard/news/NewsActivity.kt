@@ -1,6 +1,7 @@
 package com.quavelia.samat.presentation.ui.dashboard.news
 
 import android.os.Bundle
+import com.quavelia.samat.R
 import com.quavelia.samat.presentation.ui.ContainerActivity
 
 class NewsActivity : ContainerActivity<NewsFragment>() {
@@ -24,9 +25,10 @@ class NewsActivity : ContainerActivity<NewsFragment>() {
     }
 
     /**
-     * Back is delegated so the fragment can close an open news item before finishing.
+     * Back is delegated so the fragment can close an open news item before finishing. After a
+     * recreation the shown fragment is the one restored in the container.
      */
     override fun onBackPressed() {
-        fragment.onBackPressed()
+        (supportFragmentManager.findFragmentById(R.id.detail_container) as NewsFragment).onBackPressed()
     }
 }
