@@ -1,6 +1,7 @@
 package com.quavelia.samat
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
@@ -106,9 +107,14 @@ class MessagesTest {
     fun theNewsListOpensAnArticle() {
         val dashboard = DashboardSteps.dashboard()
         DashboardSteps.openFromDrawer(dashboard, dashboard.getString(R.string.news))
-        val news = AppHarness.next(dashboard).get()
-        tap(news, "برگزاری مجامع عمومی به صورت الکترونیکی")
-        assertTrue(shows(news, "سهامداران می‌توانند از این پس به صورت برخط در مجامع عمومی شرکت‌ها حضور یابند و رأی دهند."))
+        val news = AppHarness.next(dashboard)
+        tap(news.get(), "برگزاری مجامع عمومی به صورت الکترونیکی")
+        assertTrue(shows(news.get(), "سهامداران می‌توانند از این پس به صورت برخط در مجامع عمومی شرکت‌ها حضور یابند و رأی دهند."))
+        // Turned with the article open, back still closes the article and shows the list.
+        news.recreate()
+        news.get().onBackPressed()
+        assertTrue(AppHarness.waitFor { news.get().findViewById<View>(R.id.recyclerView).isShown })
+        assertFalse(news.get().isFinishing)
     }
 
     private fun editTexts(view: android.view.View): List<EditText> = when (view) {
