@@ -20,7 +20,7 @@ import java.io.File
 object AppHarness {
 
     /** Started once; the app's base URLs (ConstUtils) are pointed at it before the app reads them. */
-    /** The app logs each request's body; the runs here show the screens instead (held: JUL keeps loggers weakly). */
+    /** The app logs each request; the runs here show the screens instead (held: JUL keeps loggers weakly). */
     private val okHttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").apply { level = java.util.logging.Level.WARNING }
 
     val server: StandInServer by lazy {
