@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -79,7 +81,7 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
      */
     public final String reportUrl;
 
-    public ActivityPortfoDetailBinding binding14;
+    public ActivityPortfoDetailBinding mbinding;
     public PieChart chart;
 
     public HashMap viewCache14;
@@ -98,10 +100,10 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Any path that runs before this assignment and reads binding14 hits the "mbinding"
+        // Any path that runs before this assignment and reads mbinding hits its
         // uninitialized-property error.
         ActivityPortfoDetailBinding binding = (ActivityPortfoDetailBinding) this.inflateBinding(R.layout.activity_portfo_detail);
-        this.binding14 = binding;
+        this.mbinding = binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
@@ -242,9 +244,8 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 }
             } else {
                 activity.dismissProgressDialog();
-                // Duration 1 is Toast.LENGTH_LONG. The message comes straight from the state, with
-                // no default text.
-                Toast.makeText(activity, state.message, 1).show();
+                // The message comes straight from the state, with no default text.
+                Toast.makeText(activity, state.message, Toast.LENGTH_LONG).show();
             }
             return;
         }
@@ -260,30 +261,30 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         } else {
             loadedRecords = null;
         }
-        // With no records, the list is hidden (8 = GONE) and the placeholder is shown. The
-        // download icon is also hidden (4 = INVISIBLE), so an empty report cannot be requested.
+        // With no records, the list is hidden and the placeholder is shown. The download icon is
+        // also hidden, so an empty report cannot be requested.
         if (loadedRecords == null || loadedRecords.isEmpty()) {
-            ActivityPortfoDetailBinding binding = activity.binding14;
+            ActivityPortfoDetailBinding binding = activity.mbinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
             ViewGroup recycler = binding.detailPortfoRecycler;
             Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
-            recycler.setVisibility(8);
-            binding = activity.binding14;
+            recycler.setVisibility(View.GONE);
+            binding = activity.mbinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
             }
             ImageView placeholder = binding.placeholder;
             Intrinsics.checkNotNullExpressionValue(placeholder, "mbinding.placeholder");
-            placeholder.setVisibility(0);
+            placeholder.setVisibility(View.VISIBLE);
             View appbar = activity.getBinding().partialAppbarDetailDownloadable;
             Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
             ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
             Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
-            downloadIcon.setVisibility(4);
+            downloadIcon.setVisibility(View.INVISIBLE);
             return;
         }
 
@@ -350,28 +351,26 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         int rowCount = rowTotal;
         // One legend row per record: percentage text, spacer and color swatch. Earlier rows are
         // removed first.
-        activity.binding14.legendContainer.removeAllViews();
+        activity.mbinding.legendContainer.removeAllViews();
         for (int row = 0; row < rowCount; row++) {
             LinearLayout legendRow = new LinearLayout(activity);
-            legendRow.setOrientation(0);
-            legendRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            // Gravity 5 is RIGHT and vertical gravity 16 is CENTER_VERTICAL, which aligns each row
-            // to the right.
-            legendRow.setGravity(5);
-            legendRow.setVerticalGravity(16);
+            legendRow.setOrientation(LinearLayout.HORIZONTAL);
+            legendRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            legendRow.setGravity(Gravity.RIGHT);
+            legendRow.setVerticalGravity(Gravity.CENTER_VERTICAL);
             legendRow.setPadding(0, 0, 0, 0);
             TextView dataValueTextView = new TextView(activity);
             View dataColor = new View(activity);
             View emptyView = new View(activity);
-            Constraints.LayoutParams layoutParams1 = new Constraints.LayoutParams(-2, -2);
+            Constraints.LayoutParams layoutParams1 = new Constraints.LayoutParams(Constraints.LayoutParams.WRAP_CONTENT, Constraints.LayoutParams.WRAP_CONTENT);
             // Sizes are given in pixels: the swatch is 30x10 and the spacer is 10x10.
             Constraints.LayoutParams layoutParams2 = new Constraints.LayoutParams(30, 10);
             Constraints.LayoutParams layoutParams3 = new Constraints.LayoutParams(10, 10);
             dataValueTextView.setLayoutParams(layoutParams1);
             dataColor.setLayoutParams(layoutParams2);
             emptyView.setLayoutParams(layoutParams3);
-            dataValueTextView.setTextSize(2, 14.0F);
-            dataValueTextView.setTextColor(-16777216);
+            dataValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+            dataValueTextView.setTextColor(Color.BLACK);
             // percentValues is indexed by row and holds null for records that lack a percent.
             if (percentValues.get(row) != null) {
                 Float it = percentValues.get(row);
@@ -387,7 +386,7 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             legendRow.addView(dataValueTextView);
             legendRow.addView(emptyView);
             legendRow.addView(dataColor);
-            ActivityPortfoDetailBinding binding = activity.binding14;
+            ActivityPortfoDetailBinding binding = activity.mbinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mbinding");
                 throw null;
@@ -441,17 +440,16 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
             }
         }
 
-        // 1 is vertical orientation.
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         layoutManager.setReverseLayout(false);
         layoutManager.setItemPrefetchEnabled(false);
-        ActivityPortfoDetailBinding binding = activity.binding14;
+        ActivityPortfoDetailBinding binding = activity.mbinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
         binding.detailPortfoRecycler.setHasFixedSize(true);
-        binding = activity.binding14;
+        binding = activity.mbinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
@@ -459,13 +457,13 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
         RecyclerView recycler = binding.detailPortfoRecycler;
         Intrinsics.checkNotNullExpressionValue(recycler, "mbinding.detailPortfoRecycler");
         recycler.setLayoutManager(layoutManager);
-        binding = activity.binding14;
+        binding = activity.mbinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
         }
         binding.detailPortfoRecycler.setItemAnimator(new DefaultItemAnimator());
-        binding = activity.binding14;
+        binding = activity.mbinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mbinding");
             throw null;
@@ -488,12 +486,12 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
                 Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
-                downloadIcon.setVisibility(0);
+                downloadIcon.setVisibility(View.VISIBLE);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
                 Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
-                pb.setVisibility(4);
+                pb.setVisibility(View.INVISIBLE);
                 Toast.makeText(layout.getContext(),
                         "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634",
                         0).show();
@@ -502,12 +500,12 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
                 Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
-                downloadIcon.setVisibility(4);
+                downloadIcon.setVisibility(View.INVISIBLE);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
                 Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
-                pb.setVisibility(0);
+                pb.setVisibility(View.VISIBLE);
             } else {
                 if (!(downloadState instanceof DownloadState.Success)) {
                     // Error, Loading and Success are the only states handled; any other subtype
@@ -518,12 +516,12 @@ public final class PortfoDetailActivity extends BaseDetailActivityDownloadable {
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ImageView downloadIcon = (ImageView) appbar.findViewById(R.id.partial_appbar_detail_download_ic);
                 Intrinsics.checkNotNullExpressionValue(downloadIcon, "binding.partialAppbarDet\u2026appbar_detail_download_ic");
-                downloadIcon.setVisibility(0);
+                downloadIcon.setVisibility(View.VISIBLE);
                 appbar = activity.getBinding().partialAppbarDetailDownloadable;
                 Intrinsics.checkNotNullExpressionValue(appbar, "binding.partialAppbarDetailDownloadable");
                 ProgressBar pb = (ProgressBar) appbar.findViewById(R.id.dlReportProgressDailyTradesTable);
                 Intrinsics.checkNotNullExpressionValue(pb, "binding.partialAppbarDet\u2026tProgressDailyTradesTable");
-                pb.setVisibility(4);
+                pb.setVisibility(View.INVISIBLE);
 
                 Context context = layout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
