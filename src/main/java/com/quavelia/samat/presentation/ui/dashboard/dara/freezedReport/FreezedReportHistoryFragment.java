@@ -2,7 +2,6 @@ package com.quavelia.samat.presentation.ui.dashboard.dara.freezedReport;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -50,15 +49,10 @@ public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFre
         this.items.addAll(freezedHistory.getData());
         // The layout manager and a new adapter are set on every non-empty emission, not once.
         this.binding.freezedHistoryRv.setHasFixedSize(true);
-        RecyclerView recyclerView = this.binding.freezedHistoryRv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        RecyclerView recyclerView2 = this.binding.freezedHistoryRv;
-        recyclerView2.setAdapter(new FreezedHistoryAdapter(this.items));
-        ImageView imageView = this.binding.placeholder;
-        // The visibility values are View constants: 8 is GONE and 0 is VISIBLE.
-        imageView.setVisibility(8);
-        RecyclerView recyclerView3 = this.binding.freezedHistoryRv;
-        recyclerView3.setVisibility(0);
+        this.binding.freezedHistoryRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        this.binding.freezedHistoryRv.setAdapter(new FreezedHistoryAdapter(this.items));
+        this.binding.placeholder.setVisibility(View.GONE);
+        this.binding.freezedHistoryRv.setVisibility(View.VISIBLE);
     }
 
     private final void observeHistory() {
@@ -72,10 +66,8 @@ public final class FreezedReportHistoryFragment extends BaseFragment<FragmentFre
                     FreezedReportHistoryFragment.applyHistory(FreezedReportHistoryFragment.this, history);
                 } else {
                     // Nothing to list: show the placeholder instead.
-                    ImageView imageView = FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).placeholder;
-                    imageView.setVisibility(0);
-                    RecyclerView recyclerView = FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).freezedHistoryRv;
-                    recyclerView.setVisibility(8);
+                    FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).placeholder.setVisibility(View.VISIBLE);
+                    FreezedReportHistoryFragment.getBinding(FreezedReportHistoryFragment.this).freezedHistoryRv.setVisibility(View.GONE);
                 }
             }
         });

@@ -2,7 +2,6 @@ package com.quavelia.samat.presentation.ui.dashboard.dara.freezedReport;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -51,15 +50,10 @@ public final class FreezedReportInquiryFragment extends BaseFragment<FragmentFre
         list.addAll(freezedInquiry.getData());
         // The layout manager and a new adapter are set on every non-empty emission, not once.
         this.binding.freezedDailyRv.setHasFixedSize(true);
-        RecyclerView recyclerView = this.binding.freezedDailyRv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        RecyclerView recyclerView2 = this.binding.freezedDailyRv;
-        recyclerView2.setAdapter(new FreezedInquiryAdapter(this.items));
-        ImageView imageView = this.binding.placeholder;
-        // The visibility values are View constants: 8 is GONE and 0 is VISIBLE.
-        imageView.setVisibility(8);
-        RecyclerView recyclerView3 = this.binding.freezedDailyRv;
-        recyclerView3.setVisibility(0);
+        this.binding.freezedDailyRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        this.binding.freezedDailyRv.setAdapter(new FreezedInquiryAdapter(this.items));
+        this.binding.placeholder.setVisibility(View.GONE);
+        this.binding.freezedDailyRv.setVisibility(View.VISIBLE);
     }
 
     private final void observeInquiry() {
@@ -73,10 +67,8 @@ public final class FreezedReportInquiryFragment extends BaseFragment<FragmentFre
                     FreezedReportInquiryFragment.applyInquiry(FreezedReportInquiryFragment.this, inquiry);
                 } else {
                     // Nothing to list: show the placeholder instead.
-                    ImageView imageView = FreezedReportInquiryFragment.getBinding(FreezedReportInquiryFragment.this).placeholder;
-                    imageView.setVisibility(0);
-                    RecyclerView recyclerView = FreezedReportInquiryFragment.getBinding(FreezedReportInquiryFragment.this).freezedDailyRv;
-                    recyclerView.setVisibility(8);
+                    FreezedReportInquiryFragment.getBinding(FreezedReportInquiryFragment.this).placeholder.setVisibility(View.VISIBLE);
+                    FreezedReportInquiryFragment.getBinding(FreezedReportInquiryFragment.this).freezedDailyRv.setVisibility(View.GONE);
                 }
             }
         });
