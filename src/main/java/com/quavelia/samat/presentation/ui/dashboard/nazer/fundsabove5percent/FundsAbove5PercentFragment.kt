@@ -48,13 +48,11 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
                 .get<RxReportDownloader>()
     }
 
-    private var stateRendererLazy = newStateRendererLazy()
+    private lateinit var stateRenderer: StateRenderer<List<FundsAbove5Percent>>
 
-    private val stateRenderer get() = stateRendererLazy.value
-
-    private fun newStateRendererLazy() = lazy {
-        // Lazy because rootView, contentView and barChart exist only after the view is inflated;
-        // fetchData is handed over as the retry action.
+    // Created for each view because rootView, contentView and barChart exist only after the view
+    // is inflated; fetchData is handed over as the retry action.
+    private fun createStateRenderer() =
         StateRenderer<List<FundsAbove5Percent>>(rootView, contentView, ::fetchData) { data ->
             // x-axis labels: fund name for whole-number indexes only
             barChart.fillChart({
@@ -70,7 +68,6 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
                 else ""
             })
         }
-    }
 
     private fun fetchData() {
         val date = spinnerHandler.getSelectedYearMonth(spinner)
@@ -102,7 +99,7 @@ class FundsAbove5PercentFragment : ContainedFragment(), SymbolSelectionListener 
 
         // Rendering follows the ViewModel state, so loading, error and content views stay in step
         // with each fetch.
-        stateRendererLazy = newStateRendererLazy()
+        stateRenderer = createStateRenderer()
         viewModel.stateLiveData.observe(viewLifecycleOwner, Observer {
             stateRenderer.renderState(it)
         })
