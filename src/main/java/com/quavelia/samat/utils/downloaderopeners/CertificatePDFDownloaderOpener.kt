@@ -79,7 +79,7 @@ class CertificatePDFDownloaderOpener(
             // Throws if the broadcast arrives before enqueue has set dlID, or if the intent is
             // null. A missing extra yields -1, which never matches.
             if (downloadId!! != dlID!!) return
-            val downloadSucceeded = dlID!! == downloadId!! && dlManager.wasSuccessful(dlID!!)
+            val downloadSucceeded = dlManager.wasSuccessful(dlID!!)
 
             // The caller hears the result before the file is opened or the failure toast is shown.
             downloadCompleted.invoke(downloadSucceeded)

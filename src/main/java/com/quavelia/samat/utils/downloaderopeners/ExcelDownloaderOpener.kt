@@ -51,7 +51,7 @@ class ExcelDownloaderOpener(
             // Like the pdf receiver, this throws on a null intent or before dlID is set. It only
             // opens the download whose id this instance enqueued.
             if (downloadId!! != dlID!!) return
-            val downloadSucceeded = dlID!! == downloadId!! && dlManager.wasSuccessful(dlID!!)
+            val downloadSucceeded = dlManager.wasSuccessful(dlID!!)
 
             if (downloadSucceeded) {
                 Thread.sleep(200)
