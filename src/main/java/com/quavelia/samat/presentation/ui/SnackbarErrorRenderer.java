@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.quavelia.samat.utils.network.exception.ConnectivityException;
+import com.quavelia.samat.utils.errorhandling.AuthTokenExpiredException;
 import com.quavelia.samat.utils.result.model.ErrorResult;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -69,8 +69,8 @@ public final class SnackbarErrorRenderer<T> implements ErrorRenderer<T>, Lifecyc
 
     @Override
     public void renderError(ErrorResult<T> errorResult) {
-        // This error type asks the user to sign in again instead of retrying.
-        if (errorResult.getError() instanceof ConnectivityException) {
+        // An expired sign-in asks the user to sign in again instead of retrying.
+        if (errorResult.getError() instanceof AuthTokenExpiredException) {
             showReauthSnackbar();
         } else {
             // Every other error gets the block passed to the constructor as its action.
