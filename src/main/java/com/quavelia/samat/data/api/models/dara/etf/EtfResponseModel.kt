@@ -15,8 +15,8 @@ data class EtfResponseModel(
     val status: Int = 0
 ) {
     /**
-     * Quantities are Int, so a JSON number beyond the 32-bit range or with a fraction makes
-     * parsing fail.
+     * Amount and unit value are Int, so a JSON number beyond the 32-bit range or with a fraction
+     * makes parsing fail; the total value, a holding's money value, is a Long.
      */
     data class Data(
         @SerializedName("amount")
@@ -30,7 +30,7 @@ data class EtfResponseModel(
         @SerializedName("symbolName")
         val symbolName: String = "",
         @SerializedName("totalValue")
-        val totalValue: Int = 0,
+        val totalValue: Long = 0,
         @SerializedName("unitValue")
         val unitValue: Int = 0
     )
