@@ -41,8 +41,8 @@ class DaraFragmentViewModel @Inject constructor(private val daraDashboardUseCase
         // empties it while the other lists keep their old items.
         portfoObservableList.clear()
 
-        // Throws if data, portfo or themeColors is null; an empty themeColors list makes the
-        // modulo below divide by zero.
+        // Throws if data or portfo is null; a null or empty themeColors list leaves the records
+        // without a colour.
         val themeColorsList: List<String>? = portfos.data!!.portfo!!.themeColors
         // Colours repeat by index, e.g. with 3 theme colours the fourth record (index 3) gets
         // colour 0.
@@ -50,7 +50,7 @@ class DaraFragmentViewModel @Inject constructor(private val daraDashboardUseCase
             portfos.data?.portfo?.recordPortfos?.mapIndexed { index, recordPortfos ->
                 RecordPortfo(
                     recordPortfos.propertiesPortfo,
-                    themeColorsList!![index % themeColorsList.size]
+                    themeColorsList?.takeIf { it.isNotEmpty() }?.let { it[index % it.size] }
                 )
             } ?: emptyList()
         )
