@@ -179,7 +179,7 @@ class PortfoFragment :
         dataSet.valueTextColor = Color.TRANSPARENT
 
         val colors = java.util.ArrayList<Int>()
-        for (clr in daraPortfoResponse.data?.portfo?.themeColors!!) {
+        for (clr in daraPortfoResponse.data?.portfo?.themeColors.orEmpty()) {
             // Each theme color is a hex string without the leading hash; a null entry throws on
             // !!, and an unparsable one makes parseColor throw.
             colors.add(Color.parseColor("#" + clr!!))
@@ -198,7 +198,8 @@ class PortfoFragment :
         // Earlier legend rows are removed from llVertical before the rows for this response are
         // added.
         setupLegend(percentages, colors, daraPortfoResponse.data?.portfo?.recordPortfos?.size!!)
-        dataSet.colors = sliceIndices.map { colors[it] }
+        // With no theme colours the slices keep the data set's default colour.
+        if (colors.isNotEmpty()) dataSet.colors = sliceIndices.map { colors[it] }
         val data = PieData(dataSet)
         chart.data = data
 
@@ -214,8 +215,8 @@ class PortfoFragment :
         colors: java.util.ArrayList<Int>,
         number: Int
     ) {
-        // One legend row per record, indexed in step with colors and percentages; colors must hold
-        // at least number entries or colors[i] throws.
+        // One legend row per record, indexed in step with colors and percentages; a row past the
+        // end of colors gets no swatch colour.
         mFragmentMainBinding.llVertical.removeAllViews()
         for (i in 0 until number) {
             val linearLayout = LinearLayout(context)
@@ -251,7 +252,7 @@ class PortfoFragment :
                 val percent = percentages[i]
                 textView.text = "٪" + percent.formatPriceToFa()
             }
-            colorView.setBackgroundColor(colors[i])
+            colors.getOrNull(i)?.let { colorView.setBackgroundColor(it) }
             linearLayout.addView(textView)
             linearLayout.addView(colorSpaceView)
             linearLayout.addView(colorView)
