@@ -44,8 +44,9 @@ class DailyTradesFragment : BaseFragment<FragmentDailyTradesBinding, DaraFragmen
         (parentFragment as DaraFragment).getViewModel().portfoListLiveData
             .observe(this, object : Observer<DaraPortfoResponse> {
 
-                // Only an empty record list switches to the placeholder. A null or non-empty list
-                // leaves the current visibility unchanged, and the adapter is not fed from here.
+                // An empty record list switches to the placeholder and any other back to the list.
+                // A response without daily trades leaves the visibility unchanged, and the adapter
+                // is not fed from here (the layout binds dailyTradesObservableList).
                 override fun onChanged(response: DaraPortfoResponse?) {
                     if (response != null) {
                         response as DaraPortfoResponse
@@ -54,6 +55,9 @@ class DailyTradesFragment : BaseFragment<FragmentDailyTradesBinding, DaraFragmen
                                 mFragmentMainBinding.dailyTradesRecycler.visibility = View.GONE
                                 mFragmentMainBinding.placeholder.visibility = View.VISIBLE
 
+                            } else {
+                                mFragmentMainBinding.dailyTradesRecycler.visibility = View.VISIBLE
+                                mFragmentMainBinding.placeholder.visibility = View.GONE
                             }
                         }
                     }
