@@ -41,10 +41,13 @@ class AssetReportFragment : BaseFragment<FragmentAssetReportBinding, DaraFragmen
         (parentFragment as DaraFragment).getViewModel().portfoListLiveData.observe(this, Observer { respone ->
             if (respone != null) {
                 // Only an empty list hides the recycler; a null data or a null financialReports
-                // gives a null size, which is not 0, so the recycler stays visible.
+                // gives a null size, which is not 0, so the recycler is shown.
                 if (respone.data?.financialReports?.size == 0) {
                     assetReportBinding.assetReportRecycler.visibility = View.GONE
                     assetReportBinding.placeholder.visibility = View.VISIBLE
+                } else {
+                    assetReportBinding.assetReportRecycler.visibility = View.VISIBLE
+                    assetReportBinding.placeholder.visibility = View.GONE
                 }
             }
         })
