@@ -61,6 +61,8 @@ class MajameFragment : BaseFragment<FragmentMajameBinding, DaraFragmentViewModel
                         majameBinding.placeholder.visibility = View.VISIBLE
                         return
                     }
+                    majameBinding.majameRecycler.visibility = View.VISIBLE
+                    majameBinding.placeholder.visibility = View.GONE
                     setUp()
                 }
 
