@@ -4,6 +4,9 @@ import com.quavelia.samat.DashboardSteps.shows
 import com.quavelia.samat.DashboardSteps.tap
 import com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail.ElectronicComplexDetailActivity
 import com.quavelia.samat.presentation.ui.detail.electroniccomplex.table.ElectronicComplexTableActivity
+import android.content.Context
+import android.view.View
+import com.quavelia.samat.utils.AppConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +52,21 @@ class MarketTest {
         assertEquals(ElectronicComplexTableActivity::class.java, table.javaClass)
         assertTrue(shows(table, "مجمع عمومی عادی سالیانه فولاد نمونه"))
         assertEquals(title, AppHarness.screen(table).first())
+    }
+
+    @Test
+    fun whenTheAssembliesRequestFailsTheDetailAndTableStopLoading() {
+        val dashboard = DashboardSteps.dashboard()
+        tap(dashboard, dashboard.getString(R.string.electronic_complex))
+        assertTrue(shows(dashboard, "1400/05/20"))
+        // the session expires while the dashboard is open: the server refuses the next requests
+        dashboard.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString("PREF_KEY_ACCESS_TOKEN", "expired-token").commit()
+        tap(dashboard, "فولاد")
+        val detail = AppHarness.next(dashboard).get()
+        assertTrue(AppHarness.waitFor { !detail.findViewById<View>(R.id.electronicComplexDetailLoadingView).isShown })
+        detail.findViewById<View>(R.id.partial_appbar_detail_rotate_ic).performClick()
+        val table = AppHarness.next(detail).get()
+        assertTrue(AppHarness.waitFor { !table.findViewById<View>(R.id.electronicComplexTableLoadingView).isShown })
     }
 }
