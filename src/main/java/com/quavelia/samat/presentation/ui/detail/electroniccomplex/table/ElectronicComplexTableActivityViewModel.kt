@@ -29,7 +29,9 @@ class ElectronicComplexTableActivityViewModel
         mIsLoading.set(false)
     }
 
+    /** A failed request ends like an empty answer: the loading view goes and the placeholder shows. */
     fun showError(throwable: Throwable) {
+        liveData.value = emptyList()
         mIsLoading.set(false)
     }
 
