@@ -1,11 +1,11 @@
 package com.quavelia.samat
 
+import android.content.Context
+import android.view.View
 import com.quavelia.samat.DashboardSteps.shows
 import com.quavelia.samat.DashboardSteps.tap
 import com.quavelia.samat.presentation.ui.detail.electroniccomplex.detail.ElectronicComplexDetailActivity
 import com.quavelia.samat.presentation.ui.detail.electroniccomplex.table.ElectronicComplexTableActivity
-import android.content.Context
-import android.view.View
 import com.quavelia.samat.utils.AppConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
